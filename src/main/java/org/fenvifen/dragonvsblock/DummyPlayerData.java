@@ -1,0 +1,25 @@
+package org.fenvifen.dragonvsblock;
+
+import java.util.ArrayList;
+
+import alnetro.apetecs.gamegola.base.BaseLevel;
+import alnetro.apetecs.gamegola.player.SnakePlayer;
+
+/**
+ * Behaves exactly as SnakePlayer; only the toString name differs.
+ */
+public class DummyPlayerData extends SnakePlayer {
+
+	@Override
+	public void performAction(ArrayList<String> cbList, BaseLevel baseState)
+	{
+		super.performAction(cbList, baseState);
+	}
+
+	@Override
+	public String toString()
+	{
+		return "DummyPlayer";
+	}
+
+}

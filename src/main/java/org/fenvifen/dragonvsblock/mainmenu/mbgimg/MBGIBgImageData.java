@@ -1,0 +1,122 @@
+package org.fenvifen.dragonvsblock.mainmenu.mbgimg;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Background image of the main menu, centred on screen. It has no player actions, and every sound
+ * name is "None" or null.
+ */
+public class MBGIBgImageData extends ImageElement {
+
+    public MBGIBgImageData(BaseScreen baseScreen) {
+        super(baseScreen);
+        this.dataAddress.add("200e8");
+        this.dataAddress.add("a3f0");
+        this.dataAddress.add("4841");
+        this.dataAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        this.isStart = true;
+        this.isActive = true;
+        // This is 0 here, while the logo uses 6000. ImageElement decides what the value does.
+        this.visibleTime = 0;
+        this.actionIndex = 0;
+        this.startEffect = null;
+        this.endEffect = null;
+        this.actionSound = null;
+        this.startSound = "None";
+        this.endSound = "None";
+        this.isActionPerformBeforeStart = false;
+        this.showSpriteLastImage = false;
+        this.isTrans = true;
+        setElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        this.keyActionName = "None";
+    }
+
+    @Override
+    public void refresh() {
+        // The element is marked active again before the base refresh runs.
+        isActive = true;
+        super.refresh();
+    }
+
+    @Override
+    public void initValue() {
+        {
+            // This centres the image using the size of the element named "BgImage", which is this
+            // class's toString. For example, a screen height of 720 and an image height of 300
+            // give y = 360 - 150 = 210.
+            x = RKUtil.SCREEN_WIDTH / 2 - baseScreen.getElement("BgImage").getWidth() / 2 + 0 + 0 + 0;
+        }
+        {
+            y = RKUtil.SCREEN_HEIGHT / 2 - baseScreen.getElement("BgImage").getHeight() / 2 + 0 + 0 + 0;
+        }
+    }
+
+    @Override
+    public void setDataFileValue(int index) {
+        // Indexes 0 to 3 choose a data file. Any other index leaves dataFile as it was.
+        if (index == 0) {
+            this.dataFile = R.raw.smalldata;
+
+        } else if (index == 1) {
+            this.dataFile = R.raw.mediumdata;
+
+        } else if (index == 2) {
+            this.dataFile = R.raw.largedata;
+
+        } else if (index == 3) {
+            this.dataFile = R.raw.xlargedata;
+
+        }
+
+    }
+
+    @Override
+    public void addPlayerAction() {
+    }
+
+    @Override
+    public void removePlayerAction() {
+    }
+
+    @Override
+    public void mouseReleasedActions() {
+        SoundPlayer.newInstance().playSound(this.actionSound);
+
+    }
+
+    @Override
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(this.startSound);
+
+    }
+
+    @Override
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(this.endSound);
+
+    }
+
+    @Override
+    public void callCustomMethod(String tag) {
+        
+    }
+
+    @Override
+    public String toString() {
+        // initValue looks this element up by this name, so the two must stay the same.
+        return "BgImage";
+
+    }
+
+}

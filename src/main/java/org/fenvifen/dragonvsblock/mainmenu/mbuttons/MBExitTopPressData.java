@@ -1,0 +1,127 @@
+package org.fenvifen.dragonvsblock.mainmenu.mbuttons;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class MBExitTopPressData extends ImageElement
+{
+
+	public MBExitTopPressData(BaseScreen baseScreen) {
+		super(baseScreen);
+
+		// Four empty entries in both lists, the same as MBExitPressData.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+
+		isStart                   = true;
+		isActive                  = true;
+		visibleTime               = 0;
+		actionIndex               = 0;
+		startEffect               = null;
+		endEffect                 = null;
+		actionSound               = null;
+		startSound                = "None";
+		endSound                  = "None";
+		isActionPerformBeforeStart= false;
+		showSpriteLastImage       = false;
+		isTrans                   = true;
+		setElePause(false);
+		isSoundOnOffElement       = false;
+		isMusicOnOffElement       = false;
+		keyActionName             ="None";
+		
+	}
+
+
+
+	@Override
+	public void refresh() {
+		// Set before super.refresh(), so the base refresh always sees the element active, whatever
+		// it was before.
+		isActive=true;
+		super.refresh();
+	}
+
+	@Override
+	public void initValue() {
+		// Shares its fixed position with MBExitPressData and does not follow "Sound" the way the
+		// release image does.
+		x                       = 204;
+		y                       = 381;
+	}
+
+	@Override
+	public void setDataFileValue(int actualScreenTypeSNo)
+	{
+
+		// Only screen types 0 to 3 set dataFile; any other value keeps the previous file.
+		if(actualScreenTypeSNo==0)
+		{
+			this.dataFile= R.raw.smalldata;
+		}
+		else 	if(actualScreenTypeSNo==1)
+		{
+			this.dataFile= R.raw.mediumdata;
+		}
+		else 	if(actualScreenTypeSNo==2)
+		{
+			this.dataFile= R.raw.largedata;
+		}
+		else 	if(actualScreenTypeSNo==3)
+		{
+			this.dataFile= R.raw.xlargedata;
+		}
+	}
+
+
+	@Override
+	public void callCustomMethod(String methodName)
+	{
+
+	}
+
+
+	public String toString()
+	{ 
+		return "ExitTopPress";
+	} 
+
+
+	@Override
+	public void addPlayerAction() {
+		
+	}
+
+
+	@Override
+	public void removePlayerAction() {
+		
+	}
+
+
+	@Override
+	public void mouseReleasedActions() {
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}		
+}

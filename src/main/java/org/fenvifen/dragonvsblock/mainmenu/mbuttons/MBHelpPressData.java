@@ -1,0 +1,104 @@
+package org.fenvifen.dragonvsblock.mainmenu.mbuttons;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Press image for the Help button. Every data address slot is empty.
+ */
+public class MBHelpPressData extends ImageElement {
+
+	public MBHelpPressData(BaseScreen baseScreen){
+		super(baseScreen);
+
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+		isStart = true;
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+
+		// actionSound stays null here; of the Help images, only the release image sets "Button".
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		isTrans = true;
+		setElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+	}
+
+	public void refresh() {
+		isActive = true;
+		super.refresh();
+	}
+
+	/**
+	 * Fixed pixel position that ignores screen size and other elements. The top-press image uses
+	 * the same point.
+	 */
+	public void initValue() {
+		x=246;
+		y=293;
+	}
+
+	public void setDataFileValue(int _deviceQuality) {
+		// Any quality other than 0 to 3 leaves dataFile unchanged.
+		if(_deviceQuality == 0){
+			dataFile=R.raw.smalldata;
+		}
+		else if(_deviceQuality == 1){
+			dataFile=R.raw.mediumdata;
+		}
+		else if(_deviceQuality == 2){
+			dataFile=R.raw.largedata;
+		}
+		else if(_deviceQuality == 3){
+			dataFile=R.raw.xlargedata;
+		}
+	}
+
+	public void addPlayerAction() {
+		
+	}
+
+	public void callCustomMethod(String customMethodName) {
+	}
+
+	public void mouseReleasedActions() {
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	public void removePlayerAction() {
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	public String toString() {
+		return "HelpPress";
+	}
+}

@@ -1,0 +1,110 @@
+package org.fenvifen.dragonvsblock.mainmenu.mbuttons;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Release image for the Moregames button, placed in the top-right corner.
+ */
+public class MBMoregamesReleaseData extends ImageElement {
+
+	public MBMoregamesReleaseData(BaseScreen baseScreen){
+		super(baseScreen);
+
+		dataAddress.add("8e095");
+		dataAddress.add("c3433");
+		dataAddress.add("e6ef8");
+		dataAddress.add("");
+		
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+		isStart = true;
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+
+		actionSound = "Button";
+		startSound = "None";
+		endSound = "None";
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		isTrans = true;
+		setElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+	}
+
+	public void refresh() {
+		isActive = true;
+		super.refresh();
+	}
+
+	public void initValue() {
+		// Right-aligned by the "Moregames" element's width. For example, screen width 480 and
+		// element width 64 give x = 416. The zero terms add nothing.
+		x = RKUtil.SCREEN_WIDTH-baseScreen.getElement("Moregames").getWidth()+0+0+0;
+		y = 0;
+	}
+
+	public void setDataFileValue(int _deviceQuality) {
+		// Any quality other than 0 to 3 leaves dataFile unchanged.
+		if(_deviceQuality == 0){
+			dataFile=R.raw.smalldata;
+		}
+		else if(_deviceQuality == 1){
+			dataFile=R.raw.mediumdata;
+		}
+		else if(_deviceQuality == 2){
+			dataFile=R.raw.largedata;
+		}
+		else if(_deviceQuality == 3){
+			dataFile=R.raw.xlargedata;
+		}
+	}
+
+	public void addPlayerAction() {
+		
+	}
+
+	public void callCustomMethod(String customMethodName) {
+	}
+
+	public void mouseReleasedActions() {
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", 0);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", 1);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 1);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("MoreGames",0);
+		// Besides the layer changes, this sets the "Moregames" element's own state to 0 before the
+		// sound plays.
+		baseScreen.changeElementState("Moregames", 0);		
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	public void removePlayerAction() {
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	public String toString() {
+		return "MoregamesRelease";
+	}
+}

@@ -1,0 +1,111 @@
+package org.fenvifen.dragonvsblock.mainmenu.mbuttons;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Image element named "SettingsPress"; all four data and pause addresses are empty, and the hooks
+ * only play the configured sounds.
+ */
+public class MBSettingsPressData extends ImageElement {
+
+    public MBSettingsPressData(BaseScreen screen) {
+        super(screen);
+
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        isStart = true;
+        isActive = true;
+        visibleTime = 0;
+        actionIndex = 0;
+        startEffect = null;
+        endEffect = null;
+        // actionSound is null while startSound and endSound are the literal "None", so playSound
+        // receives both forms.
+        actionSound = null;
+        startSound = "None";
+        endSound = "None";
+        isActionPerformBeforeStart = false;
+        showSpriteLastImage = false;
+        isTrans = true;
+        setElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName = "None";
+    }
+
+    @Override
+    public void refresh() {
+        // Set before super.refresh() so the base refresh runs with the element already active.
+        isActive = true;
+        super.refresh();
+    }
+
+    @Override
+    public void initValue() {
+        // Same fixed position as MBSettingsTopPressData.
+        x = 89;
+        y = 312;
+    }
+
+    /**
+     * Index 0 to 3 selects the size-specific data resource; other values leave dataFile unchanged.
+     */
+    @Override
+    public void setDataFileValue(int i) {
+        //0=small, 1=medium, 2=large 3=Xlarge
+        if (i == 0) {
+            dataFile = R.raw.smalldata;
+        } else if (i == 1) {
+            dataFile = R.raw.mediumdata;
+        } else if (i == 2) {
+            dataFile = R.raw.largedata;
+        } else if (i == 3) {
+            dataFile = R.raw.xlargedata;
+        }
+    }
+
+    @Override
+    public void mouseReleasedActions() {
+        SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+    @Override
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+    @Override
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+
+    @Override
+    public void addPlayerAction() {
+
+    }
+
+    @Override
+    public void callCustomMethod(String methodName) {
+
+    }
+
+    @Override
+    public void removePlayerAction() {
+
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsPress";
+    }
+}

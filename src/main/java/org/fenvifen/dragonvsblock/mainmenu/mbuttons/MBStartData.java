@@ -1,0 +1,41 @@
+package org.fenvifen.dragonvsblock.mainmenu.mbuttons;
+
+import com.fenvifen.dragonvsblock.mainmenu.mbuttons.MBStartPress;
+import com.fenvifen.dragonvsblock.mainmenu.mbuttons.MBStartRelease;
+import com.fenvifen.dragonvsblock.mainmenu.mbuttons.MBStartTopPress;
+import com.fenvifen.dragonvsblock.mainmenu.mbuttons.MBStartTopRelease;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ButtonElement;
+
+/**
+ * Start button built from four images: release, press, top release and top press, all on the same
+ * screen.
+ */
+public class MBStartData extends ButtonElement{
+
+	
+	
+	
+	
+	public MBStartData(BaseScreen screen) {
+		super(screen);
+		rImage = new MBStartRelease(screen);
+		pImage = new MBStartPress(screen);
+		rtImage = new MBStartTopRelease(screen);
+		ptImage = new MBStartTopPress(screen);
+		
+	}
+	
+
+	@Override
+	public String toString() {
+		// MBStartReleaseData looks up this element and resets its state by the name "Start".
+		// Renaming it breaks those calls.
+		return "Start";
+	}
+	
+	@Override
+	public void callCustomMethod(String methodName) {
+	}
+}

@@ -1,0 +1,119 @@
+package org.fenvifen.dragonvsblock.mainmenu.mbuttons;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Image element named "StartTopPress", fixed at (179, 242), the same point as "StartPress".
+ * actionSound is null here.
+ */
+public class MBStartTopPressData extends ImageElement{
+
+	
+	
+	
+	
+	public MBStartTopPressData(BaseScreen screen) {
+		super(screen);
+		
+		// Four entries per list, as many as the session types 0 to 3 in setDataFileValue.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+		
+		
+		//default elements
+		isStart = true;
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		
+		isTrans = true;
+		
+		setElePause(false);
+		//sound
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+		
+	}
+	
+	@Override
+	public void refresh() {
+		// Set before super.refresh() so the base refresh runs with the element active.
+		isActive = true;
+		super.refresh();
+	}
+
+	@Override
+	public void initValue() {
+		
+		x = 179;
+		y = 242;
+		
+	}
+
+	@Override
+	public void setDataFileValue(int sessionType) {
+		// A sessionType outside 0 to 3 leaves dataFile unchanged.
+		if( sessionType == 0)
+			dataFile = R.raw.smalldata; 
+		else if( sessionType == 1)
+			dataFile = R.raw.mediumdata; 
+		else if( sessionType == 2)
+			dataFile = R.raw.largedata; 
+		else if( sessionType == 3)
+			dataFile = R.raw.xlargedata; 
+	}
+
+	@Override
+	public String toString() {
+		return "StartTopPress";
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	@Override
+	public void addPlayerAction() {
+	}
+
+	@Override
+	public void removePlayerAction() {
+	}
+
+	@Override
+	public void callCustomMethod(String methodName) {
+	}
+	
+}

@@ -1,0 +1,120 @@
+package org.fenvifen.dragonvsblock.mainmenu.mhelp;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Image for the first menu item's top pressed state. It sits at the origin and has isTrans true.
+ */
+public class MHhlpmenuMenuItem0TopPressData extends ImageElement
+{
+	public MHhlpmenuMenuItem0TopPressData(BaseScreen baseScreen)
+	{
+		super(baseScreen);
+		
+		// Four entries per address list, one per screen-size flag accepted by setDataFileValue.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		isStart =true;
+		isActive =true;
+		visibleTime = 0;
+		
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		isTrans = true;
+		setElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+		
+	}
+
+	/**
+	 * isActive is restored before the base refresh runs, so the refresh always sees it true.
+	 */
+	@Override
+	public void refresh()
+	{
+		this.isActive = true;
+		super.refresh();
+	}
+
+	@Override
+	public void initValue()
+	{
+		this.x = 0;
+		this.y = 0;
+	}
+
+	@Override
+	public void setDataFileValue(int screenSizeFlag)
+	{
+		// Flags 0 to 3 map to the small, medium, large and xlarge data files. Any other flag
+		// leaves dataFile unchanged.
+		if(screenSizeFlag == 0)
+			this.dataFile =R.raw.smalldata;
+		else if(screenSizeFlag == 1)
+			this.dataFile =R.raw.mediumdata;
+		else if(screenSizeFlag == 2)
+			this.dataFile =R.raw.largedata;
+		else if(screenSizeFlag == 3)
+			this.dataFile =R.raw.xlargedata;
+	}
+
+	@Override
+	public void addPlayerAction()
+	{
+		
+	}
+
+	@Override
+	public void removePlayerAction()
+	{
+		
+	}
+
+	@Override
+	public void mouseReleasedActions()
+	{
+		// Plays actionSound, which is null from the constructor.
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public void startEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void endEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	@Override
+	public void callCustomMethod(String keyName)
+	{
+	}
+	
+	public String toString()
+	{
+		return "hlpmenuMenuItem0TopPress";
+	}
+
+}

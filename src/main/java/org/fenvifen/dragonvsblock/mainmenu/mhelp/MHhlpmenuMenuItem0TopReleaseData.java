@@ -1,0 +1,122 @@
+package org.fenvifen.dragonvsblock.mainmenu.mhelp;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Image for the first menu item's top released state. It is offset from the origin, unlike the
+ * item's other images.
+ */
+public class MHhlpmenuMenuItem0TopReleaseData extends ImageElement
+{
+	public MHhlpmenuMenuItem0TopReleaseData(BaseScreen baseScreen)
+	{
+		super(baseScreen);
+		
+		// Four entries per address list, the same count as the screen-size flags handled in
+		// setDataFileValue.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		isStart =true;
+		isActive =true;
+		visibleTime = 0;
+		
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		isTrans = true;
+		setElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+		
+	}
+
+	/**
+	 * isActive is set true before the base refresh, so a refresh always reactivates this image.
+	 */
+	@Override
+	public void refresh()
+	{
+		this.isActive = true;
+		super.refresh();
+	}
+
+	@Override
+	public void initValue()
+	{
+		// Fixed offset of 59, -61. Nothing in this class scales it by screen size.
+		this.x = 59;
+		this.y = -61;
+	}
+
+	@Override
+	public void setDataFileValue(int screenSizeFlag)
+	{
+		// Flags 0 to 3 select the small, medium, large or xlarge data file. Other flags keep the
+		// old dataFile.
+		if(screenSizeFlag == 0)
+			this.dataFile =R.raw.smalldata;
+		else if(screenSizeFlag == 1)
+			this.dataFile =R.raw.mediumdata;
+		else if(screenSizeFlag == 2)
+			this.dataFile =R.raw.largedata;
+		else if(screenSizeFlag == 3)
+			this.dataFile =R.raw.xlargedata;
+	}
+
+	@Override
+	public void addPlayerAction()
+	{
+		
+	}
+
+	@Override
+	public void removePlayerAction()
+	{
+		
+	}
+
+	@Override
+	public void mouseReleasedActions()
+	{
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public void startEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void endEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	@Override
+	public void callCustomMethod(String keyName)
+	{
+	}
+	
+	public String toString()
+	{
+		return "hlpmenuMenuItem0TopRelease";
+	}
+
+}

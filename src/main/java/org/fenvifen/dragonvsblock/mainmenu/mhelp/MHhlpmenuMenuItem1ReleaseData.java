@@ -1,0 +1,100 @@
+package org.fenvifen.dragonvsblock.mainmenu.mhelp;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Released-state image of the first help entry. Of its four data addresses, only the first is
+ * filled.
+ */
+public  class MHhlpmenuMenuItem1ReleaseData extends ImageElement{
+
+  public MHhlpmenuMenuItem1ReleaseData(BaseScreen initscreen) {
+          super(initscreen);
+          //init value
+         dataAddress.add("b6dc5");dataAddress.add("");dataAddress.add("");dataAddress.add("");
+        pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");
+       
+        isStart = true;
+        isActive = true;
+        visibleTime = 0;
+        // Four pause addresses are kept, matching the four data addresses in count.
+        actionIndex = 0;
+        startEffect = null;
+        endEffect = null;
+        actionSound = null;
+        startSound = "None";
+        endSound = "None";
+        isActionPerformBeforeStart =  false;
+        showSpriteLastImage = false;
+        isTrans = true;
+        setElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName = "None";
+       
+        
+         
+    }
+
+    @Override
+	public  void initValue(){
+		x = 0;
+		// Sits at x 0, y 89. The top-release image of this entry uses x 59, y 42.
+		y = 89;
+		
+	}
+    @Override
+    public  void refresh(){
+        // isActive is forced back on before delegating, so refreshing always reactivates this
+        // image.
+        isActive = true;
+        super.refresh();
+    }
+   
+       @Override
+       public void setDataFileValue(int val){
+    	// Values other than 0 to 3 leave dataFile unchanged.
+    	if(val== 0){
+    		dataFile = R.raw.smalldata;
+    	}else if(val == 1){
+    		dataFile = R.raw.mediumdata;
+    	}else if(val == 2){
+    		dataFile = R.raw.largedata;
+    	}else if(val ==3){
+    		dataFile = R.raw.xlargedata;
+    	}
+    }
+    @Override
+    public void mouseReleasedActions(){
+    	SoundPlayer.newInstance().playSound(actionSound);
+    }
+    @Override
+    public void startEffectActions(){
+    	SoundPlayer.newInstance().playSound(startSound);
+    }
+    @Override
+    public void endEffectActions(){
+    	SoundPlayer.newInstance().playSound(endSound);
+    }
+    @Override
+    public void addPlayerAction(){
+    	
+    }
+    @Override
+	public void callCustomMethod(String methodName){
+
+    }
+    @Override
+    public void removePlayerAction(){
+    	
+    }
+    @Override
+    public String toString(){
+      return "hlpmenuMenuItem1Release";
+    }
+
+}

@@ -1,0 +1,101 @@
+package org.fenvifen.dragonvsblock.mainmenu.mhelp;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Released top-layer image of the first help entry. All four data addresses are empty.
+ */
+public  class MHhlpmenuMenuItem1TopReleaseData extends ImageElement{
+
+     public MHhlpmenuMenuItem1TopReleaseData(BaseScreen initscreen) {
+          super(initscreen);
+          //init value
+         dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
+        pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");
+       
+        isStart = true;
+        isActive = true;
+        visibleTime = 0;
+        actionIndex = 0;
+        startEffect = null;
+        endEffect = null;
+        actionSound = null;
+        // "None" is passed to the sound player as a name for the start and end effects, not null.
+        startSound = "None";
+        endSound = "None";
+        isActionPerformBeforeStart =  false;
+        showSpriteLastImage = false;
+        isTrans = true;
+        setElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName = "None";
+       
+        
+         
+    }
+
+@Override
+public  void refresh(){
+        // isActive goes back on before the base refresh, so a refresh always reactivates this
+        // image.
+        isActive = true;
+        super.refresh();
+    }
+	
+@Override
+public  void initValue(){
+		// Placed at x 59, y 42, which is 59 to the right of the released image at x 0.
+		x = 59;
+		y = 42;
+		
+	}
+	
+@Override
+public void setDataFileValue(int val){
+    	// Values outside 0 to 3 leave dataFile as it was.
+    	if(val== 0){
+    		dataFile = R.raw.smalldata;
+    	}else if(val == 1){
+    		dataFile = R.raw.mediumdata;
+    	}else if(val == 2){
+    		dataFile = R.raw.largedata;
+    	}else if(val ==3){
+    		dataFile = R.raw.xlargedata;
+    	}
+    }
+@Override
+public void mouseReleasedActions(){
+    	SoundPlayer.newInstance().playSound(actionSound);
+    }
+    
+@Override
+public void startEffectActions(){
+    	SoundPlayer.newInstance().playSound(startSound);
+    }
+@Override
+public void endEffectActions(){
+    	SoundPlayer.newInstance().playSound(endSound);
+    }
+@Override
+public void addPlayerAction(){
+    	
+    }
+@Override
+public void callCustomMethod(String methodName){
+
+    }
+@Override
+public void removePlayerAction(){
+    	
+    }
+@Override
+    public String toString(){
+      return "hlpmenuMenuItem1TopRelease";
+    }
+
+}

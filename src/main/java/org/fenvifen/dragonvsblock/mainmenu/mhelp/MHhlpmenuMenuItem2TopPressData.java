@@ -1,0 +1,102 @@
+package org.fenvifen.dragonvsblock.mainmenu.mhelp;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Pressed top-layer image of the second help entry. It has no data addresses filled and stays at
+ * the origin.
+ */
+public  class MHhlpmenuMenuItem2TopPressData extends ImageElement{
+
+     public MHhlpmenuMenuItem2TopPressData(BaseScreen initscreen) {
+          super(initscreen);
+          //init value
+         dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
+        pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");
+       
+        isStart = true;
+        isActive = true;
+        visibleTime = 0;
+        actionIndex = 0;
+        startEffect = null;
+        endEffect = null;
+        // The action sound is null, so a mouse release hands null to the sound player.
+        actionSound = null;
+        startSound = "None";
+        endSound = "None";
+        isActionPerformBeforeStart =  false;
+        showSpriteLastImage = false;
+        isTrans = true;
+        setElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName = "None";
+       
+        
+         
+    }
+     
+     	
+@Override
+public  void refresh(){
+        // isActive is forced on before the base refresh, so this image is always active
+        // afterwards.
+        isActive = true;
+        super.refresh();
+    }
+	
+@Override
+public  void initValue(){
+		x = 0;
+		y = 0;
+		
+	}
+        
+  @Override
+  public void setDataFileValue(int val){
+    	// Only 0 to 3 select a data file. Other values keep the current one.
+    	if(val== 0){
+    		dataFile = R.raw.smalldata;
+    	}else if(val == 1){
+    		dataFile = R.raw.mediumdata;
+    	}else if(val == 2){
+    		dataFile = R.raw.largedata;
+    	}else if(val ==3){
+    		dataFile = R.raw.xlargedata;
+    	}
+    }
+@Override
+public void mouseReleasedActions(){
+    	SoundPlayer.newInstance().playSound(actionSound);
+    }   
+    
+    @Override
+    public void startEffectActions(){
+    	SoundPlayer.newInstance().playSound(startSound);
+    }
+@Override
+public void endEffectActions(){
+    	SoundPlayer.newInstance().playSound(endSound);
+    }
+@Override
+public void addPlayerAction(){
+    	
+    }
+    @Override
+    public void callCustomMethod(String methodName){
+
+    }
+    @Override
+    public void removePlayerAction(){
+    	
+    }
+    @Override
+    public String toString(){
+      return "hlpmenuMenuItem2TopPress";
+    }
+
+}

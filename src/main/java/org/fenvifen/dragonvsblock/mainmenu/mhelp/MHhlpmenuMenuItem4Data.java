@@ -1,0 +1,42 @@
+package org.fenvifen.dragonvsblock.mainmenu.mhelp;
+
+import com.fenvifen.dragonvsblock.mainmenu.mhelp.MHhlpmenuMenuItem4Press;
+import com.fenvifen.dragonvsblock.mainmenu.mhelp.MHhlpmenuMenuItem4Release;
+import com.fenvifen.dragonvsblock.mainmenu.mhelp.MHhlpmenuMenuItem4TopPress;
+import com.fenvifen.dragonvsblock.mainmenu.mhelp.MHhlpmenuMenuItem4TopRelease;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ButtonElement;
+
+/**
+ * Button for help menu item 4; each instance builds its own release, press, top-release and
+ * top-press images on the same screen.
+ */
+public class MHhlpmenuMenuItem4Data extends ButtonElement{
+
+	
+	public MHhlpmenuMenuItem4Data(BaseScreen screen) {
+			
+			super(screen);
+					
+			rImage =new MHhlpmenuMenuItem4Release(screen);
+			pImage =new MHhlpmenuMenuItem4Press(screen);
+			rtImage=new MHhlpmenuMenuItem4TopRelease(screen);
+			ptImage=new MHhlpmenuMenuItem4TopPress(screen);
+		}
+
+	/**
+	 * No custom method names are handled; every call is ignored.
+	 */
+	@Override
+	public void callCustomMethod(String method) {
+		
+		
+	}
+	
+	@Override
+	public String toString() {
+		return "hlpmenuMenuItem4";
+	}
+	
+}

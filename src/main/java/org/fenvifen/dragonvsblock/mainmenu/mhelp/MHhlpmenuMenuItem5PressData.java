@@ -1,0 +1,117 @@
+package org.fenvifen.dragonvsblock.mainmenu.mhelp;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Press image for help menu item 5, drawn at the origin.
+ */
+public class MHhlpmenuMenuItem5PressData extends ImageElement{
+
+	
+	public MHhlpmenuMenuItem5PressData(BaseScreen screen) {
+		
+		super(screen);
+		
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+		isStart=true;
+		isActive=true;
+		// 00 is an octal literal equal to zero; 08 would not compile.
+		visibleTime=00;
+		actionIndex=0;
+		startEffect=null;
+		endEffect=null;
+		
+		
+		actionSound=null;
+	    startSound="None";
+	    endSound="None";
+	    isActionPerformBeforeStart=false;
+	    showSpriteLastImage=false;
+	    isTrans=true;
+	    this.setElePause(false);
+	    isSoundOnOffElement=false;
+	    isMusicOnOffElement=false;
+	    keyActionName="None";
+	    
+	}
+
+	@Override
+	public String toString() {
+		return "hlpmenuMenuItem5Press";
+	}
+	
+	@Override
+	public void refresh() {
+		// Set before super.refresh() so each refresh leaves this image active.
+		isActive = true;
+		super.refresh();
+	}
+
+	@Override
+	public void initValue() {
+		
+		x=0;
+		y=0;
+
+	}
+
+	@Override
+	public void setDataFileValue(int index) {
+				
+		// Only indices 0 to 3 choose a raw data file; any other index keeps the current one.
+		if(index==0)
+		{	dataFile=R.raw.smalldata;}
+		else if(index==1)
+		{	dataFile=R.raw.mediumdata;}
+		else if(index==2)
+		{	dataFile=R.raw.largedata;	}
+		else if(index==3)
+		{	dataFile=R.raw.xlargedata;	}
+		}
+
+	@Override
+	public void addPlayerAction() {
+
+	}
+
+	@Override
+	public void removePlayerAction() {
+
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+
+	}
+
+	@Override
+	public void callCustomMethod(String method) {
+
+	}
+
+}

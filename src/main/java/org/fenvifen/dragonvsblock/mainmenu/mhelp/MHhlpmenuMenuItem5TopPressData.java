@@ -1,0 +1,99 @@
+package org.fenvifen.dragonvsblock.mainmenu.mhelp;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class MHhlpmenuMenuItem5TopPressData extends ImageElement
+{
+	public MHhlpmenuMenuItem5TopPressData(BaseScreen screen) {
+		super(screen);
+		dataAddress.add("");		
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		isStart = true;
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		// startSound and endSound are the string "None", but actionSound is null. Each callback
+		// below hands its value to SoundPlayer as is.
+		startSound = "None";
+		endSound = "None";
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		isTrans = true;
+		setElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName="None";
+	}
+	
+	@Override
+	public void refresh() {
+		// isActive is set to true first, so the superclass refresh never sees this element
+		// inactive.
+		isActive = true;
+		super.refresh();
+	}
+
+	@Override
+	public void initValue() {
+		x = 0;
+		y = 0;
+	}
+
+	@Override
+	public void addPlayerAction() {
+	}
+
+	@Override
+	public void callCustomMethod(String methodName) {
+    }
+
+	@Override
+	public void mouseReleasedActions() {
+		SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+    }
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+    }
+
+	@Override
+	public void removePlayerAction() {
+	}
+
+	@Override
+	public String toString() {
+		return "hlpmenuMenuItem5TopPress";
+	}
+
+	@Override
+	public void setDataFileValue(int type) {
+		// Only types 0, 1, 2 and 3 map to a data file. Any other type keeps the current dataFile.
+		if (type == 0)
+			dataFile = R.raw.smalldata;
+		else if (type == 1)
+			dataFile = R.raw.mediumdata;
+		else if (type == 2)
+			dataFile = R.raw.largedata;
+		else if (type == 3)
+			dataFile = R.raw.xlargedata;
+	}
+}

@@ -1,0 +1,99 @@
+package org.fenvifen.dragonvsblock.mainmenu.mhelp;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class MHhlpmenuRightButtonTopReleaseData extends ImageElement
+{
+	public MHhlpmenuRightButtonTopReleaseData(BaseScreen screen) {
+		super(screen);
+		dataAddress.add("");		
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		isStart = true;
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		// Start and end sounds are "None" and the action sound is null. The callbacks hand these
+		// values unchanged to SoundPlayer.
+		startSound = "None";
+		endSound = "None";
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		isTrans = true;
+		setElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName="None";
+	}
+	
+	@Override
+	public void refresh() {
+		// isActive is set first so the base refresh always runs on an active element.
+		isActive = true;
+		super.refresh();
+	}
+
+	@Override
+	public void initValue() {
+		x = 59;
+		y = 240;
+	}
+
+	@Override
+	public void addPlayerAction() {
+	}
+
+	@Override
+	public void callCustomMethod(String methodName) {
+    }
+
+	@Override
+	public void mouseReleasedActions() {
+		SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+    }
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+    }
+
+	@Override
+	public void removePlayerAction() {
+	}
+
+	@Override
+	public String toString() {
+		return "hlpmenuRightButtonTopRelease";
+	}
+
+	@Override
+	public void setDataFileValue(int type) {
+		// Types 0 to 3 pick small, medium, large or xlarge data. Other values leave the previous
+		// dataFile in place.
+		if (type == 0)
+			dataFile = R.raw.smalldata;
+		else if (type == 1)
+			dataFile = R.raw.mediumdata;
+		else if (type == 2)
+			dataFile = R.raw.largedata;
+		else if (type == 3)
+			dataFile = R.raw.xlargedata;
+	}
+}

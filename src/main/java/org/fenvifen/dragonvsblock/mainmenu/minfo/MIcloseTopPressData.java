@@ -1,0 +1,95 @@
+package org.fenvifen.dragonvsblock.mainmenu.minfo;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class MIcloseTopPressData extends ImageElement {
+
+    public MIcloseTopPressData(BaseScreen scrn) {
+        super(scrn);
+        this.dataAddress.add("");
+        this.dataAddress.add("");
+        this.dataAddress.add("");
+        this.dataAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        isStart = true;
+        isActive = true;
+        visibleTime = 0;
+        actionIndex = 0;
+        startEffect = null;
+        endEffect = null;
+        actionSound = null;
+        startSound = "None";
+        endSound = "None";
+        isActionPerformBeforeStart = false;
+        showSpriteLastImage = false;
+        isTrans = true;
+        this.setElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName = "None";
+    }
+
+    public String toString() {
+        return "closeTopPress";
+    }
+
+    /**
+     * Sets isActive before super.refresh, so each refresh ends with the element active.
+     */
+    public void refresh() {
+        isActive = true;
+        super.refresh();
+    }
+
+    public void initValue() {
+        // Same 403,54 as closePress, so both press images draw at one spot.
+        x = 403;
+        y = 54;
+    }
+
+    /**
+     * Only 0 to 3 select a data file. Any other index keeps the previous dataFile.
+     */
+    public void setDataFileValue(int i) {
+        if (i == 0) {
+            dataFile = R.raw.smalldata;
+        } else if (i == 1) {
+            dataFile = R.raw.mediumdata;
+        } else if (i == 2) {
+            dataFile = R.raw.largedata;
+        } else if (i == 3) {
+            dataFile = R.raw.xlargedata;
+        }
+    }
+
+    public void removePlayerAction() {
+
+    }
+
+    public void callCustomMethod(String methodName) {
+
+    }
+
+    public void addPlayerAction() {
+
+    }
+
+    public void mouseReleasedActions() {
+        SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+}

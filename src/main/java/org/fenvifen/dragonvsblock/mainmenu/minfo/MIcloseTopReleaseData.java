@@ -1,0 +1,96 @@
+package org.fenvifen.dragonvsblock.mainmenu.minfo;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class MIcloseTopReleaseData extends ImageElement {
+
+    public MIcloseTopReleaseData(BaseScreen scrn) {
+        super(scrn);
+        this.dataAddress.add("b3ceb");
+        this.dataAddress.add("");
+        this.dataAddress.add("");
+        this.dataAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        isStart = true;
+        isActive = true;
+        visibleTime = 0;
+        actionIndex = 0;
+        startEffect = null;
+        endEffect = null;
+        actionSound = null;
+        startSound = "None";
+        endSound = "None";
+        isActionPerformBeforeStart = false;
+        showSpriteLastImage = false;
+        isTrans = true;
+        this.setElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName = "None";
+    }
+
+    public String toString() {
+        return "closeTopRelease";
+    }
+
+    /**
+     * Activates the element before the superclass refresh, so refresh never leaves it inactive.
+     */
+    public void refresh() {
+        isActive = true;
+        super.refresh();
+    }
+
+    public void initValue() {
+        // Sits 16 px right of and 15 px below the top press image: 419 - 403 = 16 and 69 - 54 =
+        // 15.
+        x = 419;
+        y = 69;
+    }
+
+    /**
+     * Indexes outside 0 to 3 leave dataFile unchanged.
+     */
+    public void setDataFileValue(int i) {
+        if (i == 0) {
+            dataFile = R.raw.smalldata;
+        } else if (i == 1) {
+            dataFile = R.raw.mediumdata;
+        } else if (i == 2) {
+            dataFile = R.raw.largedata;
+        } else if (i == 3) {
+            dataFile = R.raw.xlargedata;
+        }
+    }
+
+    public void removePlayerAction() {
+
+    }
+
+    public void callCustomMethod(String methodName) {
+
+    }
+
+    public void addPlayerAction() {
+
+    }
+
+    public void mouseReleasedActions() {
+        SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+}

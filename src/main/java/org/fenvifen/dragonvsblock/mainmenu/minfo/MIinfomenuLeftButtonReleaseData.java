@@ -1,0 +1,98 @@
+package org.fenvifen.dragonvsblock.mainmenu.minfo;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class MIinfomenuLeftButtonReleaseData extends ImageElement {
+
+    /**
+     * Each address list receives four entries, one for each index setDataFileValue handles.
+     */
+    public MIinfomenuLeftButtonReleaseData(BaseScreen scrn) {
+        super(scrn);
+        this.dataAddress.add("");
+        this.dataAddress.add("");
+        this.dataAddress.add("");
+        this.dataAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        this.pauseAddress.add("");
+        isStart = true;
+        isActive = true;
+        visibleTime = 0;
+        actionIndex = 0;
+        startEffect = null;
+        endEffect = null;
+        actionSound = null;
+        startSound = "None";
+        endSound = "None";
+        isActionPerformBeforeStart = false;
+        showSpriteLastImage = false;
+        isTrans = true;
+        this.setElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName = "None";
+    }
+
+    public String toString() {
+        return "infomenuLeftButtonRelease";
+    }
+
+    /**
+     * isActive is set before the superclass refresh, so the element is always active afterwards.
+     */
+    public void refresh() {
+        isActive = true;
+        super.refresh();
+    }
+
+    public void initValue() {
+        // 109 px right of the press image at 0,0, on the same y.
+        x = 109;
+        y = 0;
+    }
+
+    /**
+     * Indexes outside 0 to 3 keep the earlier dataFile.
+     */
+    public void setDataFileValue(int i) {
+        if (i == 0) {
+            dataFile = R.raw.smalldata;
+        } else if (i == 1) {
+            dataFile = R.raw.mediumdata;
+        } else if (i == 2) {
+            dataFile = R.raw.largedata;
+        } else if (i == 3) {
+            dataFile = R.raw.xlargedata;
+        }
+    }
+
+    public void removePlayerAction() {
+
+    }
+
+    public void callCustomMethod(String methodName) {
+
+    }
+
+    public void addPlayerAction() {
+
+    }
+
+    public void mouseReleasedActions() {
+        SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+}

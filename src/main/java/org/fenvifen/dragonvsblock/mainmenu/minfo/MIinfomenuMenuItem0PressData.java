@@ -1,0 +1,95 @@
+package org.fenvifen.dragonvsblock.mainmenu.minfo;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class MIinfomenuMenuItem0PressData extends ImageElement{
+
+	public MIinfomenuMenuItem0PressData(BaseScreen base) {
+		super(base);	
+		// Both lists get four entries, the same count as the indices setDataFileValue accepts.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+		startEffect=null;
+		endEffect=null;
+		actionSound=null;
+		startSound="None";
+		endSound="None";
+		isActionPerformBeforeStart=false;
+		 showSpriteLastImage=false;
+		 isTrans=true;
+		 setElePause(false);
+		 isSoundOnOffElement=false;
+		 isMusicOnOffElement=false;
+		 keyActionName="None";
+	}
+	@Override
+	public void callCustomMethod(String methodKey) {
+
+	}
+	@Override
+	public void refresh() {
+		// Set before super.refresh() so the superclass runs with the element active; a value it
+		// assigns afterwards wins.
+		isActive=true;
+		super.refresh();
+	}
+	@Override
+	public void initValue(){
+		x=0;
+		y=0;
+	}
+	@Override
+	public void setDataFileValue(int index) {
+		// Indices other than 0 to 3 leave dataFile at its previous value.
+		if(index==0)
+			this.dataFile=R.raw.smalldata;
+		else if(index==1)
+			this.dataFile=R.raw.mediumdata;
+		else if(index==2)
+			this.dataFile=R.raw.largedata;
+		else if(index==3)
+			this.dataFile=R.raw.xlargedata;
+	}
+	public void mouseReleasedActions() {
+		// actionSound is null unless changed after construction, while startSound and endSound
+		// hold the text "None".
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	public void startEffectActions() {
+		 SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+	public void removePlayerAction() {
+        
+    }
+
+    public void addPlayerAction() {
+    	
+    }
+
+	@Override
+	public String toString()
+	{
+		return "infomenuMenuItem0Press";
+	}
+
+
+}

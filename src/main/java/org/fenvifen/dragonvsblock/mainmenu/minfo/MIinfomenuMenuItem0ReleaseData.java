@@ -1,0 +1,95 @@
+package org.fenvifen.dragonvsblock.mainmenu.minfo;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class MIinfomenuMenuItem0ReleaseData extends ImageElement{
+
+	public MIinfomenuMenuItem0ReleaseData(BaseScreen base) {
+		super(base);	
+		// Only the first entry has a value; the list still gets four entries, one for each index
+		// setDataFileValue accepts.
+		dataAddress.add("b448e");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+		startEffect=null;
+		endEffect=null;
+		actionSound=null;
+		startSound="None";
+		endSound="None";
+		isActionPerformBeforeStart=false;
+		 showSpriteLastImage=false;
+		 isTrans=true;
+		 setElePause(false);
+		 isSoundOnOffElement=false;
+		 isMusicOnOffElement=false;
+		 keyActionName="None";
+	}
+	@Override
+	public void callCustomMethod(String methodKey) {
+
+	}
+	@Override
+	public void refresh() {
+		// Must come before super.refresh(), so the superclass sees the element active; whatever it
+		// assigns afterwards stands.
+		isActive=true;
+		super.refresh();
+	}
+	@Override
+	public void initValue(){
+		// Each call resets the position to (0, 0), discarding any later move.
+		x=0;
+		y=0;
+	}
+	@Override
+	public void setDataFileValue(int index) {
+		// Any index outside 0 to 3 changes nothing.
+		if(index==0)
+			this.dataFile=R.raw.smalldata;
+		else if(index==1)
+			this.dataFile=R.raw.mediumdata;
+		else if(index==2)
+			this.dataFile=R.raw.largedata;
+		else if(index==3)
+			this.dataFile=R.raw.xlargedata;
+	}
+	public void mouseReleasedActions() {
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	public void startEffectActions() {
+		 SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+	public void removePlayerAction() {
+        
+    }
+
+    public void addPlayerAction() {
+    	
+    }
+
+	@Override
+	public String toString()
+	{
+		return "infomenuMenuItem0Release";
+	}
+
+
+}

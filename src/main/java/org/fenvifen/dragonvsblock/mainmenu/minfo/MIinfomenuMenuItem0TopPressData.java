@@ -1,0 +1,94 @@
+package org.fenvifen.dragonvsblock.mainmenu.minfo;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class MIinfomenuMenuItem0TopPressData extends ImageElement{
+
+	public MIinfomenuMenuItem0TopPressData(BaseScreen base) {
+		super(base);	
+		// Four entries per list, matching the four indices handled by setDataFileValue.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+		startEffect=null;
+		endEffect=null;
+		actionSound=null;
+		startSound="None";
+		endSound="None";
+		isActionPerformBeforeStart=false;
+		 showSpriteLastImage=false;
+		 isTrans=true;
+		 setElePause(false);
+		 isSoundOnOffElement=false;
+		 isMusicOnOffElement=false;
+		 keyActionName="None";
+	}
+	@Override
+	public void callCustomMethod(String methodKey) {
+
+	}
+	@Override
+	public void refresh() {
+		// Assigned before delegating, so super.refresh() runs with isActive true.
+		isActive=true;
+		super.refresh();
+	}
+	@Override
+	public void initValue(){
+		x=0;
+		y=0;
+	}
+	@Override
+	public void setDataFileValue(int index) {
+		// An index outside 0 to 3 keeps the current dataFile.
+		if(index==0)
+			this.dataFile=R.raw.smalldata;
+		else if(index==1)
+			this.dataFile=R.raw.mediumdata;
+		else if(index==2)
+			this.dataFile=R.raw.largedata;
+		else if(index==3)
+			this.dataFile=R.raw.xlargedata;
+	}
+	public void mouseReleasedActions() {
+		// actionSound is left null by the constructor; startSound and endSound are the literal
+		// "None", not null.
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	public void startEffectActions() {
+		 SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+	public void removePlayerAction() {
+        
+    }
+
+    public void addPlayerAction() {
+    	
+    }
+
+	@Override
+	public String toString()
+	{
+		return "infomenuMenuItem0TopPress";
+	}
+
+
+}

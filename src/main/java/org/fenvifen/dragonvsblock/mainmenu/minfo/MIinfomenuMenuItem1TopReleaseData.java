@@ -1,0 +1,93 @@
+package org.fenvifen.dragonvsblock.mainmenu.minfo;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class MIinfomenuMenuItem1TopReleaseData extends ImageElement{
+
+	public MIinfomenuMenuItem1TopReleaseData(BaseScreen base) {
+		super(base);	
+		// Four entries in each list, the number of indices setDataFileValue accepts.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+		startEffect=null;
+		endEffect=null;
+		actionSound=null;
+		startSound="None";
+		endSound="None";
+		isActionPerformBeforeStart=false;
+		 showSpriteLastImage=false;
+		 isTrans=true;
+		 setElePause(false);
+		 isSoundOnOffElement=false;
+		 isMusicOnOffElement=false;
+		 keyActionName="None";
+	}
+	@Override
+	public void callCustomMethod(String methodKey) {
+
+	}
+	@Override
+	public void refresh() {
+		// Set before super.refresh() so the superclass runs with the element active.
+		isActive=true;
+		super.refresh();
+	}
+	@Override
+	public void initValue(){
+		// Each call resets the position to (59, 36), discarding any move made since.
+		x=59;
+		y=36;
+	}
+	@Override
+	public void setDataFileValue(int index) {
+		// Indices outside 0 to 3 leave dataFile unchanged.
+		if(index==0)
+			this.dataFile=R.raw.smalldata;
+		else if(index==1)
+			this.dataFile=R.raw.mediumdata;
+		else if(index==2)
+			this.dataFile=R.raw.largedata;
+		else if(index==3)
+			this.dataFile=R.raw.xlargedata;
+	}
+	public void mouseReleasedActions() {
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	public void startEffectActions() {
+		 SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+	public void removePlayerAction() {
+        
+    }
+
+    public void addPlayerAction() {
+    	
+    }
+
+	@Override
+	public String toString()
+	{
+		return "infomenuMenuItem1TopRelease";
+	}
+
+
+}

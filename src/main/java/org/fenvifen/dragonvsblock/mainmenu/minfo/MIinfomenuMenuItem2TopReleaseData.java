@@ -1,0 +1,103 @@
+package org.fenvifen.dragonvsblock.mainmenu.minfo;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Image for item 2's top released state. Its offset from the Release image is (58, -45).
+ */
+public class MIinfomenuMenuItem2TopReleaseData 
+extends ImageElement
+{
+	public MIinfomenuMenuItem2TopReleaseData (BaseScreen bs)
+	{
+		super(bs);
+		
+		// All data and pause entries are empty, four of each, the same counts as the other images.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+				
+		 isStart=true;
+		 isActive=true;
+		 visibleTime=0;
+		 actionIndex=0;
+		 
+		 startEffect=null;
+		 endEffect=null;
+		 actionSound=null;
+		 
+		 startSound = "None";
+		 endSound = "None";
+		 
+		 isActionPerformBeforeStart=false;
+		 showSpriteLastImage=false;
+		 isTrans=true;
+		 
+	    setElePause(false);
+	 
+		 isSoundOnOffElement=false;
+		 isMusicOnOffElement=false;
+		 keyActionName="None";
+   	
+	}
+	 
+	@Override
+	public void setDataFileValue(int m)
+	{
+		// Only m from 0 to 3 sets dataFile. Anything else leaves it as it was.
+		if(m==0) dataFile=R.raw.smalldata;
+		else if(m==1) dataFile=R.raw.mediumdata;
+		else if(m==2) dataFile=R.raw.largedata;
+		else if(m==3) dataFile=R.raw.xlargedata; 
+	}
+	 
+    public void initValue()
+    {
+	     // (59, 146) is 58 right of and 45 above the Release image at (1, 191).
+	     x=59;
+		 y=146;
+    	
+    }
+    
+    public void refresh()
+    {
+    	// Made active before the base refresh, so refresh never runs on an inactive element.
+    	isActive=true;   
+    	super.refresh();
+    }
+    
+	public void addPlayerAction() {
+	}
+
+	public void removePlayerAction() {
+	}               
+  
+  	public String toString() { return "infomenuMenuItem2TopRelease"; }
+		
+	public void mouseReleasedActions()
+	{
+		SoundPlayer.newInstance().playSound(actionSound);	
+	}
+	public void startEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(startSound);	
+	}
+	public void endEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(endSound);	
+	}
+	
+	public void callCustomMethod(String m) {
+	}
+		
+}

@@ -1,0 +1,105 @@
+package org.fenvifen.dragonvsblock.mainmenu.minfo;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Image for item 3's pressed state. All its data and pause entries are empty, and its position is
+ * the origin.
+ */
+public class MIinfomenuMenuItem3PressData 
+extends ImageElement
+{
+	public MIinfomenuMenuItem3PressData (BaseScreen bs)
+	{
+		super(bs);
+		
+		// Four empty data entries and four empty pause entries. Only the Release image of this
+		// item sets a data entry.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+				
+		 isStart=true;
+		 isActive=true;
+		 visibleTime=0;
+		 actionIndex=0;
+		 
+		 startEffect=null;
+		 endEffect=null;
+		 actionSound=null;
+		 
+		 startSound = "None";
+		 endSound = "None";
+		 
+		 isActionPerformBeforeStart=false;
+		 showSpriteLastImage=false;
+		 isTrans=true;
+		 
+	    setElePause(false);
+	 
+		 isSoundOnOffElement=false;
+		 isMusicOnOffElement=false;
+		 keyActionName="None";
+   	
+	}
+	 
+	@Override
+	public void setDataFileValue(int m)
+	{
+		// Values outside 0 to 3 leave dataFile unchanged rather than choosing a default.
+		if(m==0) dataFile=R.raw.smalldata;
+		else if(m==1) dataFile=R.raw.mediumdata;
+		else if(m==2) dataFile=R.raw.largedata;
+		else if(m==3) dataFile=R.raw.xlargedata; 
+	}
+	 
+    public void initValue()
+    {
+	     // At the origin, while the Release image sits at (0, 311).
+	     x=0;
+		 y=0;
+    	
+    }
+    
+    public void refresh()
+    {
+    	// Set before super.refresh() so the base refresh already sees the element as active.
+    	isActive=true;   
+    	super.refresh();
+    }
+    
+	public void addPlayerAction() {
+	}
+
+	public void removePlayerAction() {
+	}               
+  
+  	public String toString() { return "infomenuMenuItem3Press"; }
+		
+	public void mouseReleasedActions()
+	{
+		SoundPlayer.newInstance().playSound(actionSound);	
+	}
+	public void startEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(startSound);	
+	}
+	public void endEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(endSound);	
+	}
+	
+	public void callCustomMethod(String m) {
+	}
+		
+}

@@ -1,0 +1,153 @@
+package org.fenvifen.dragonvsblock.mainmenu.mmoregames;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Top pressed image of the close button. It has no sound and no action.
+ */
+public class MMcloseTopPressData extends ImageElement
+{
+
+    public MMcloseTopPressData(BaseScreen bsScreen)
+    {
+        super(bsScreen);
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        
+       
+
+        isStart = true;
+        isActive = true;
+        visibleTime = 0;
+        actionIndex = 0;
+        
+        startEffect = null;
+        endEffect = null;
+        actionSound = null ;
+        
+        
+        startSound = "None"; 
+        endSound = "None";
+        isActionPerformBeforeStart = false;
+        showSpriteLastImage = false;
+        
+        isTrans = true;
+        setElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName = "None";
+    }
+
+    /**
+     * Setting isActive before the base refresh means a refresh always reactivates this image.
+     */
+    @Override
+    public void refresh()
+    {
+        isActive = true;
+        
+        super.refresh();
+    }
+
+    /**
+     * Same fixed coordinates as MMclosePressData. Changing one without the other makes the two
+     * pressed images sit apart.
+     */
+    @Override
+    public void initValue()
+    {
+        x= 403;
+y= 54;
+ 
+    }
+
+    /**
+     * Values other than 0 to 3 assign nothing, so dataFile keeps its earlier value.
+     */
+    @Override
+    public void setDataFileValue(int dataSize)
+    {
+        if (dataSize == 0) 
+        {
+            dataFile = R.raw.smalldata;
+        } 
+        else if (dataSize == 1)
+        {
+            dataFile = R.raw.mediumdata;
+        } 
+        else if (dataSize == 2)
+        {
+            dataFile = R.raw.largedata;
+        } 
+        else if (dataSize == 3)
+        {
+            dataFile = R.raw.xlargedata;
+        }
+    }
+
+    /**
+     * actionSound is null here, so playSound is handed null.
+     */
+    @Override
+    public void mouseReleasedActions()
+    {
+        
+        SoundPlayer.newInstance().playSound(actionSound);
+        
+    }
+
+    @Override
+    public void startEffectActions()
+    {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+    @Override
+    public void endEffectActions()
+    {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+
+    @Override
+    public void addPlayerAction()
+    {
+      
+    }
+
+   
+    @Override
+    public void callCustomMethod(String param)
+    {
+            //here write any custom method you want to trigger on just after updating
+    }
+
+    @Override
+    public void removePlayerAction()
+    {
+        
+    }
+
+    
+    /**
+     * Has to differ from every other element name on the screen.
+     */
+    @Override
+    public String toString()
+    {
+        //String name written here should be unique.
+        return "closeTopPress";
+    }
+
+   
+}

@@ -1,0 +1,150 @@
+package org.fenvifen.dragonvsblock.mainmenu.mmoregames;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.Util;
+
+/**
+ * Image element that also opens a page on release; only data entries 0 and 1 are filled, and
+ * initValue places it at 0, 12.
+ */
+public class MMmoregamesMenuItem0ReleaseData extends ImageElement{
+	/*****************************************************
+		** MMmoregamesMenuItem0ReleaseData()   constructor  *
+		*****************************************************/
+	    public MMmoregamesMenuItem0ReleaseData(BaseScreen baseScreen) {
+	    	super(baseScreen);
+	    	// Entries 0 and 1 carry values; entries 2 and 3 stay empty, as do all four pause
+	    	// entries.
+	    	dataAddress.add("a9770");
+			dataAddress.add("e0404");
+			dataAddress.add("");
+			dataAddress.add("");
+	    	pauseAddress.add("");
+	    	pauseAddress.add("");
+	    	pauseAddress.add("");
+			pauseAddress.add("");
+	    	isStart = true;
+	    	isActive = true;
+	    	visibleTime = 0;
+	    	actionIndex = 0;
+	    	startEffect = null;
+	    	endEffect = null;
+	    	// Null by default, so the release sound call gets null unless actionSound is set
+	    	// later.
+	    	actionSound = null;
+	    	// The text None, not null, for both the start and end sounds.
+	    	startSound = "None";
+	    	endSound = "None";
+	    	isActionPerformBeforeStart = false;
+	    	showSpriteLastImage = false;
+	    	isTrans = true;
+	    	this.setElePause(false);
+			isSoundOnOffElement=false;
+			isMusicOnOffElement = false;
+			keyActionName = "None";
+	    }
+	    @Override
+	    public void refresh() {
+	    	// Set before super.refresh so the base refresh starts with the element active.
+	    	isActive = true;
+	    	super.refresh();
+	    }
+	    
+	    /**
+		 * MMmoregamesMenuItem0ReleaseDataToString
+		 * Returns Human readable data object name
+		 * @return moregamesMenuItem0Release
+		 */
+		@Override
+		public String toString() {
+			return new StringBuffer("moregamesMenuItem0Release").toString();
+		}
+		    
+		/**
+		 * initValue
+		 * initialize the default x and y
+		 */
+		public void initValue() {
+			x = 0;
+			y = 12;
+			
+		}
+		/********************************************************
+		** setDataFileValue(int index)                          *
+		** >>>> set value of data_file                      		*
+		********************************************************/
+		@Override
+		public void setDataFileValue(int index) {
+			// Index 0 to 3 selects one of four raw data files; other indexes leave dataFile as it
+			// was.
+			if(index == 0)
+				dataFile = R.raw.smalldata;
+			else if(index == 1)
+				dataFile = R.raw.mediumdata;
+			else if(index == 2)
+				dataFile = R.raw.largedata;
+			else if(index == 3)
+				dataFile = R.raw.xlargedata;
+		}
+		/***************************************************************
+		**  addPlayerAction()                                          *
+		**  >>> Hook to add Player specified actions; none here        *
+		***************************************************************/
+		@Override
+		public void addPlayerAction() {
+						
+		}
+		/***************************************************************
+		**  removePlayerAction()                                       *
+		**  >>> Hook to remove Player specified actions; none here     *
+		***************************************************************/
+		@Override
+		public void removePlayerAction() {
+			
+		}
+
+		/***********************************************************
+		** mouseReleasedActions()                                  *
+		** >>>>> Opens the more-games page and plays the action    *
+		**       sound on mouse release                            *
+		***********************************************************/
+		@Override
+		public void mouseReleasedActions() {
+			// The page is opened first, and the sound call follows in the same release handler.
+			Util.openUrl("https://games.example");
+			SoundPlayer.newInstance().playSound(actionSound);
+		}
+
+		/***********************************************************
+		** startEffectActions()                                    *
+		** >>>>> Plays the start sound                             *
+		***********************************************************/
+        @Override
+        public void startEffectActions() {
+            SoundPlayer.newInstance().playSound(startSound);
+
+        }
+
+		/***********************************************************
+		** endEffectActions()                                      *
+		** >>>>> Plays the end sound                               *
+		***********************************************************/
+        @Override
+        public void endEffectActions() {
+            SoundPlayer.newInstance().playSound(endSound);
+
+        }
+		/**
+		 * Custom method hook; nothing to do for this element.
+		 */
+		
+		@Override
+		public void callCustomMethod(String methodName) {
+		   	
+		   	
+		}
+}

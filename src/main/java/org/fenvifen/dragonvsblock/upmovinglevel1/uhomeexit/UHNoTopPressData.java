@@ -1,0 +1,101 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.uhomeexit;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class UHNoTopPressData extends ImageElement {
+    public UHNoTopPressData(BaseScreen baseScreen) {
+        super(baseScreen);
+//adding address to RefreshList
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+
+//adding address to PauseList
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+
+        //adding other value
+        this.isStart = true;
+        this.isActive = true;
+        visibleTime = 0;
+        this.isTrans =true;
+        this.showSpriteLastImage =false;
+        this.isActionPerformBeforeStart=false;
+        actionIndex = 0;
+        this.startEffect = null;
+        this.endEffect = null;
+        this.actionSound = null;
+        this.startSound = "None";
+        this.endSound = "None";
+        this.setElePause(false);
+        this.isSoundOnOffElement =false;
+        this.isMusicOnOffElement = false;
+        this.keyActionName = "None";
+    }
+
+    @Override
+    public void refresh() {
+        // isActive is forced true before the base refresh.
+        isActive =true;
+        super.refresh();
+    }
+
+	@Override
+	public void setDataFileValue(int index) {
+			 // Indexes outside 0 to 3 leave dataFile unchanged.
+			 if(index == 0)
+             dataFile =R.raw.smalldata;
+
+		 else if(index == 1)
+             dataFile =R.raw.mediumdata;
+
+		 else if(index == 2)
+             dataFile =R.raw.largedata;
+
+		 else if(index == 3)
+             dataFile =R.raw.xlargedata;
+
+	}
+	@Override
+    public void addPlayerAction() {
+}
+	@Override
+    public void  removePlayerAction() {
+    
+	}
+	@Override
+	public void mouseReleasedActions() {
+    SoundPlayer.newInstance().playSound(actionSound);
+    }
+	@Override
+	public void startEffectActions() {
+       SoundPlayer.newInstance().playSound(startSound);
+    }
+
+	@Override
+	public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+	@Override
+	public void initValue() {
+    // Fixed position, the same 115, 317 as UHNoPressData, not derived from screen size or other
+    // elements.
+    this.x = (115)+0 ;
+    this.y = (317)+0 + 0+ 0;
+	}
+	@Override
+	public void callCustomMethod(String methodName) {
+
+    }
+    @Override
+    public String toString() {
+        return "NoTopPress";
+    }
+}

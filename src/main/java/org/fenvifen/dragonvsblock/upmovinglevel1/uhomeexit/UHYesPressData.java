@@ -1,0 +1,118 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.uhomeexit;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class UHYesPressData extends ImageElement
+{
+   
+	/**
+	 * Four data and four pause addresses, the same count as the four indexes setDataFileValue
+	 * accepts.
+	 */
+	public UHYesPressData(BaseScreen baseScreen) 
+	{
+		super(baseScreen);
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+		startEffect=null;
+		endEffect=null;
+		actionSound=null;
+		startSound="None";
+		endSound="None";
+		isActionPerformBeforeStart=false;
+		showSpriteLastImage=false;
+		isTrans=true;
+		setElePause(false);
+		isSoundOnOffElement=false;
+		isMusicOnOffElement=false;
+		keyActionName="None";
+	}
+	
+	
+    @Override
+    public void refresh()
+    {
+        // Reactivates the element before the base refresh runs, so that refresh sees it active.
+        isActive = true;
+        super.refresh();
+    }
+
+    @Override
+     public void initValue()
+	{
+		// Fixed position, not derived from the screen size or from other elements.
+		x=210;
+		y=310;
+	}
+	
+	@Override
+	public void setDataFileValue(int index)
+	{
+		// Indexes 0 to 3 each pick a raw resource; any other index leaves dataFile unchanged.
+		if(index==0)
+			dataFile=R.raw.smalldata;
+		else if(index==1)
+			dataFile=R.raw.mediumdata;
+		else if(index==2)
+			dataFile=R.raw.largedata;
+		else if(index==3)
+			dataFile=R.raw.xlargedata;
+	}
+	
+	//This method called when mouse released over the element	
+	@Override
+	public void mouseReleasedActions()
+	{
+		// actionSound is left null by the constructor, so release only forwards that value.
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public void addPlayerAction() 
+	{
+	}	
+
+	@Override
+	public void removePlayerAction()
+	{
+	}
+
+	@Override
+	public void startEffectActions() 
+	{
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void endEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	@Override
+	public void callCustomMethod(String name) {
+		
+	}
+
+   @Override
+   public String toString() 
+   {
+	   return "YesPress";
+   } 	
+}

@@ -1,0 +1,114 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.uigm;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Pressed image of the home button. Unlike the release image, it sets no action sound, so
+ * releasing it passes null to playSound.
+ */
+public class UIGhomePressData extends ImageElement{
+
+	public UIGhomePressData(BaseScreen baseScreen) {
+		super(baseScreen);
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+		/*effect and action start*/
+		startEffect=null;
+		endEffect=null;
+		actionSound=null;
+		/*effect and action end*/
+		startSound="None";
+		endSound="None";
+		isActionPerformBeforeStart=false;
+		showSpriteLastImage=false;
+		isTrans=true;//for translucency
+
+		setElePause(false);
+		isSoundOnOffElement=false;
+		isMusicOnOffElement=false;
+		keyActionName="None";
+	}
+
+	@Override
+	public void refresh() {
+		// Set before super.refresh so the parent refresh always runs with the element active, even
+		// if it was switched off earlier.
+		isActive=true;
+		super.refresh();
+	}
+
+	@Override
+	public void initValue() {
+		// Fixed coordinates. They do not follow screen size or any other element.
+		this.x=155;
+		this.y=298;
+	}
+
+	@Override
+	public void setDataFileValue(int layout) {
+		// Layouts 0 to 3 pick small, medium, large or xlarge data. Any other value leaves dataFile
+		// unchanged.
+		if (layout == 0)
+			this.dataFile = R.raw.smalldata;
+		else if (layout == 1)
+			this.dataFile = R.raw.mediumdata;
+		else if (layout == 2)
+			this.dataFile = R.raw.largedata;
+		else if (layout == 3)
+			this.dataFile = R.raw.xlargedata;
+	}
+
+
+	@Override
+	public void mouseReleasedActions() {
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	@Override
+	public void callCustomMethod(String str) {
+
+	}
+
+
+	public String toString(){
+		return "homePress";
+	}
+
+	@Override
+	public void removePlayerAction() {
+		
+	}
+
+	@Override
+	public void addPlayerAction() {
+		
+	}
+
+}

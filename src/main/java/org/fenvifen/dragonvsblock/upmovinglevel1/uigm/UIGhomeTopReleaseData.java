@@ -1,0 +1,115 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.uigm;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Top-release image of the home button. It is opaque and has no action sound of its own.
+ */
+public class UIGhomeTopReleaseData extends ImageElement{
+
+	public UIGhomeTopReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
+		dataAddress.add("14660a");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+		/*effect and action start*/
+		startEffect=null;
+		endEffect=null;
+		actionSound=null;
+		/*effect and action end*/
+		startSound="None";
+		endSound="None";
+		isActionPerformBeforeStart=false;
+		showSpriteLastImage=false;
+		isTrans=false;//for translucency
+
+		setElePause(false);
+		isSoundOnOffElement=false;
+		isMusicOnOffElement=false;
+		keyActionName="None";
+	}
+
+	@Override
+	public void refresh() {
+		// Set before super.refresh so the parent refresh always runs with the element active.
+		isActive=true;
+		super.refresh();
+	}
+
+	@Override
+	public void initValue() {
+		// Fixed coordinates that differ from the press images' 155, 298 and from the computed
+		// release position.
+		this.x = 184;
+		this.y = 357;
+	}
+
+	@Override
+	public void setDataFileValue(int layout) {
+		// Layouts 0 to 3 map to small, medium, large or xlarge data. Other values leave dataFile
+		// untouched.
+		if (layout == 0)
+			this.dataFile = R.raw.smalldata;
+		else if (layout == 1)
+			this.dataFile = R.raw.mediumdata;
+		else if (layout == 2)
+			this.dataFile = R.raw.largedata;
+		else if (layout == 3)
+			this.dataFile = R.raw.xlargedata;
+	}
+
+
+	@Override
+	public void mouseReleasedActions() {
+		
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	@Override
+	public void callCustomMethod(String str) {
+
+	}
+
+
+	public String toString(){
+		return "homeTopRelease";
+	}
+
+	@Override
+	public void removePlayerAction() {
+		
+	}
+
+	@Override
+	public void addPlayerAction() {
+		
+	}
+
+	
+}

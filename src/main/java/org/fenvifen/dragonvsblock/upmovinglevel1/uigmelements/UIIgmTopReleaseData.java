@@ -1,0 +1,149 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.uigmelements;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Released top image for the "Igm" button.
+ */
+public class UIIgmTopReleaseData extends ImageElement {
+
+	public UIIgmTopReleaseData(BaseScreen baseScreen) {
+		
+		super(baseScreen);
+		
+		dataAddress.add("");
+		// Only the second of the four entries carries an address.
+		dataAddress.add("ee6cc");
+		dataAddress.add("");
+		dataAddress.add("");
+		
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+		
+		isStart = true; 
+		isActive = true; 
+		visibleTime = 0; 
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		isActionPerformBeforeStart = false;		
+		showSpriteLastImage = false;
+		isTrans = true;
+		setElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+		
+		
+	}
+
+	
+	
+	@Override
+	public void refresh() {
+		
+		// Set before super.refresh so the base refresh runs with the element already active.
+		isActive = true;
+		
+		super.refresh();
+		
+		
+	}
+
+	@Override
+	public void addPlayerAction() {
+		
+		
+	}
+
+	@Override
+	public void callCustomMethod(String methodName) {
+		
+		
+	}
+
+	@Override
+	public void endEffectActions() {
+		
+		SoundPlayer.newInstance().playSound(endSound);
+		
+	}
+
+	@Override
+	public void initValue() {
+		
+		// These are absolute coordinates, not tied to the screen size.
+		x = 333 ;
+		y = 131 ;
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+		
+		SoundPlayer.newInstance().playSound(actionSound);
+		
+		
+	}
+
+	@Override
+	public void removePlayerAction() {
+		
+		
+	}
+
+	@Override
+	public void setDataFileValue(int dimenIndex) {
+		
+		// Only indices 0 to 3 are mapped. Any other value leaves dataFile as it was.
+		if(dimenIndex == 0){
+			
+			dataFile = R.raw.smalldata;
+		}
+		
+		else if(dimenIndex == 1){
+			
+			dataFile = R.raw.mediumdata;
+		}
+		
+		
+		else if(dimenIndex == 2){
+			
+			dataFile = R.raw.largedata;
+		}
+		
+		
+		else if(dimenIndex == 3){
+			
+			dataFile = R.raw.xlargedata;
+		}
+		
+		
+	}
+
+	@Override
+	public void startEffectActions() {
+		
+		SoundPlayer.newInstance().playSound(startSound);
+		
+		
+	}
+	
+	
+	public String toString() {
+		
+
+		return "IgmTopRelease" ;
+	}
+
+
+}

@@ -1,0 +1,108 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.ulevel1;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class ULevel12WhileLifeLoseData extends ImageElement
+{
+
+	public ULevel12WhileLifeLoseData(BaseScreen parent)
+	{
+		super(parent);
+		isStart = true;
+		dataAddress.add("<<SPRITE>>cb51b");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		isTrans = true;
+		setElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+
+	}
+
+	public void refresh()
+	{
+		// Marks the element active again before the base refresh runs.
+		isActive = true;
+		super.refresh();
+	}
+
+	public void initValue()
+	{
+		// Centres the element in its parent; the two trailing + 0 terms are extra offsets.
+		// Example: a parent 800 wide and an element 100 wide give x = 400 - 50 = 350.
+		x = getParentWidth() / 2 - width / 2+ 0 + 0;
+		y = getParentHeight() / 2 - height / 2 + 0 + 0;
+
+	}
+
+	public void setDataFileValue(int resolution)
+	{
+		// Only resolutions 0 to 3 pick a data file; any other value leaves dataFile as it was.
+		if (resolution == 0)
+			dataFile = R.raw.smalldata;
+		else if (resolution == 1)
+			dataFile = R.raw.mediumdata;
+		else if (resolution == 2)
+			dataFile = R.raw.largedata;
+		else if (resolution == 3)
+			dataFile = R.raw.xlargedata;
+	}
+	
+	public void mouseReleasedActions()
+	{
+
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	public void startEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	public void endEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	public void addPlayerAction()
+	{
+
+	}
+
+	public void callCustomMethod(String methodName)
+	{
+
+	}
+
+	public void removePlayerAction()
+	{
+
+	}
+
+
+	public String toString()
+	{
+		return "2" + "WhileLifeLose";
+	}
+
+}

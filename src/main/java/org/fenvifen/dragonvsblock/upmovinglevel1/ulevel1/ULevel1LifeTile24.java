@@ -1,0 +1,66 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.ulevel1;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.tiles.NumberLifeDisplay;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+class ULevel1LifeTile24 extends NumberLifeDisplay {
+    public ULevel1LifeTile24() {
+        isStart=true;
+        fontName="None";
+        dataAddress.add("0");dataAddress.add("");dataAddress.add("");dataAddress.add("");
+        pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");
+
+        // Keys are the ten digit characters, so every decimal digit has an entry.
+        fontAddress0.put("0", "f7754");fontAddress0.put("1", "f77b9");fontAddress0.put("2", "f7817");fontAddress0.put("3", "f787f");fontAddress0.put("4", "f78e6");fontAddress0.put("5", "f794a");fontAddress0.put("6", "f79af");fontAddress0.put("7", "f7a19");fontAddress0.put("8", "f7a7a");fontAddress0.put("9", "f7ae2");
+isActive=true;
+visibleTime=0;
+startEffect= null;
+ endEffect= null;
+ actionSound= null;
+ startSound="None";
+ endSound="None";
+ isActionPerformBeforeStart=false;
+
+    }
+    public void mouseReleasedActions(){
+        // actionSound is null after the constructor, so null is passed here unless it is
+        // reassigned.
+        SoundPlayer.newInstance().playSound( actionSound);
+
+    }
+    public void setDataFileValue(int i)
+    {
+        // Only indexes 0 to 3 set dataFile; any other value leaves it unchanged.
+        if(i==0) dataFile= R.raw.smalldata;
+        else if(i==1) dataFile= R.raw.mediumdata;
+        else if(i==2) dataFile= R.raw.largedata;
+        else if(i==3) dataFile= R.raw.xlargedata;
+    }
+    public void addPlayerAction(){
+
+    }
+    public void removePlayerAction(){
+
+    }
+    public void endEffectActions(){
+
+    }
+    public void startEffectActions(){
+
+    }
+    public void callCustomMethod(String s){
+
+    }
+    public void initValue(){
+        // Centres the tile on (7,7): width 6 gives x = 7 - 3 = 4. width/2 is integer division, so
+        // width 7 also gives 4.
+        x=7-width/2+0+0;
+        y=7-height/2+0+0;
+
+    }
+    public String toString(){
+        return "ULevel1";
+    }
+}

@@ -1,0 +1,109 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.ulevel1;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.tiles.NumberLifeDisplay;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+class ULevel1LifeTile35 extends NumberLifeDisplay {
+
+	public ULevel1LifeTile35() {
+		isStart = true;
+		fontName = "None";
+
+		dataAddress.add("0");
+
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+
+		fontAddress0.put("0", "cacba");
+		fontAddress0.put("1", "cad8f");
+		fontAddress0.put("2", "cae2e");
+		fontAddress0.put("3", "caf06");
+		fontAddress0.put("4", "cafed");
+		fontAddress0.put("5", "cb0b4");
+		fontAddress0.put("6", "cb19a");
+		fontAddress0.put("7", "cb284");
+		fontAddress0.put("8", "cb33e");
+		fontAddress0.put("9", "cb42a");
+
+		isActive = true;
+		visibleTime = 0;
+
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+
+		startSound = "None";
+		endSound = "None";
+		isActionPerformBeforeStart = false;
+	}
+
+	@Override
+	public void setDataFileValue(int s) {
+		// A value outside 0 to 3 changes nothing, so dataFile keeps whatever it held.
+		if (s == 0) {
+			dataFile = R.raw.smalldata;
+		} else if (s == 1) {
+			dataFile = R.raw.mediumdata;
+		} else if (s == 2) {
+			dataFile = R.raw.largedata;
+		} else if (s == 3) {
+			dataFile = R.raw.xlargedata;
+		}
+
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public void initValue() {
+		// Width 20 gives x = 20 - 10 = 10, so the horizontal middle is at 20.
+		x = 20 - width / 2 + (0) + (0);
+		// This is an offset of 5 beyond centring: height 20 gives y = 20 - 10 + 5 = 15.
+		y = 20 - height / 2 + (0) + (5);
+
+	}
+
+	@Override
+	public void addPlayerAction() {
+
+	}
+
+	@Override
+	public void removePlayerAction() {
+
+	}
+
+	@Override
+	public void startEffectActions() {
+
+	}
+
+	@Override
+	public void endEffectActions() {
+
+	}
+
+	@Override
+	public String toString() {
+		// This text is identical across these tiles and names no single tile.
+		return "ULevel1";
+
+	}
+
+	@Override
+	public void callCustomMethod(String s) {
+
+	}
+}

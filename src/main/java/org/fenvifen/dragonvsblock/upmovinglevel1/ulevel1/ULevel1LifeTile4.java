@@ -1,0 +1,109 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.ulevel1;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.tiles.NumberLifeDisplay;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+class ULevel1LifeTile4 extends NumberLifeDisplay {
+
+	public ULevel1LifeTile4() {
+		isStart = true;
+		fontName = "None";
+
+		dataAddress.add("0");
+
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+
+		fontAddress0.put("0", "cacba");
+		fontAddress0.put("1", "cad8f");
+		fontAddress0.put("2", "cae2e");
+		fontAddress0.put("3", "caf06");
+		fontAddress0.put("4", "cafed");
+		fontAddress0.put("5", "cb0b4");
+		fontAddress0.put("6", "cb19a");
+		fontAddress0.put("7", "cb284");
+		fontAddress0.put("8", "cb33e");
+		fontAddress0.put("9", "cb42a");
+
+		isActive = true;
+		visibleTime = 0;
+
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+
+		startSound = "None";
+		endSound = "None";
+		isActionPerformBeforeStart = false;
+	}
+
+	@Override
+	public void setDataFileValue(int s) {
+		// Only 0 to 3 select a data file. Other values keep the current one.
+		if (s == 0) {
+			dataFile = R.raw.smalldata;
+		} else if (s == 1) {
+			dataFile = R.raw.mediumdata;
+		} else if (s == 2) {
+			dataFile = R.raw.largedata;
+		} else if (s == 3) {
+			dataFile = R.raw.xlargedata;
+		}
+
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public void initValue() {
+		// This puts the horizontal middle at 20: width 8 gives x = 16.
+		x = 20 - width / 2 + (0) + (0);
+		// Unlike some sibling tiles, this one adds no vertical offset: height 8 gives y = 16.
+		y = 20 - height / 2 + (0) + (0);
+
+	}
+
+	@Override
+	public void addPlayerAction() {
+
+	}
+
+	@Override
+	public void removePlayerAction() {
+
+	}
+
+	@Override
+	public void startEffectActions() {
+
+	}
+
+	@Override
+	public void endEffectActions() {
+
+	}
+
+	@Override
+	public String toString() {
+		// Every tile in this level returns the same string, so it names none of them.
+		return "ULevel1";
+
+	}
+
+	@Override
+	public void callCustomMethod(String s) {
+
+	}
+}

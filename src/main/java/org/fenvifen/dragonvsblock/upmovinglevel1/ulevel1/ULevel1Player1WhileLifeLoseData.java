@@ -1,0 +1,118 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.ulevel1;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+public class ULevel1Player1WhileLifeLoseData extends ImageElement {
+
+    public ULevel1Player1WhileLifeLoseData(BaseScreen baseScreen){
+        super(baseScreen);
+        // Only the first data slot holds an address; the other three data slots and all four pause
+        // slots are empty.
+        dataAddress.add("<<SPRITE>>c83ab");
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+
+        isStart=true;
+        isActive=true;
+        visibleTime = 0;
+        this.actionIndex = 0;
+        startEffect = null;
+        endEffect =null;
+        actionSound =null;
+        startSound = "None";
+        endSound = "None";
+        isActionPerformBeforeStart = false;
+        this.showSpriteLastImage =false;
+        isTrans =true;
+        setElePause(false);
+        isSoundOnOffElement =false;
+        isMusicOnOffElement =false;
+        keyActionName = "None";
+    }
+
+    // Default Value
+
+    @Override
+    public void refresh(){
+        // isActive is set before the base refresh runs, so each refresh leaves this element
+        // active.
+        isActive=true;
+        super.refresh();
+    }
+
+    // Initialize Sprite on screen
+
+    @Override
+    public void initValue() {
+        // Centres the element horizontally in its parent: with a parent 480 wide and an element
+        // 100 wide, x = 240 - 50 = 190.
+        this.x = (getParentWidth()/ 2) - (this.width / 2) + 0 + 0;
+        this.y =0;
+    }
+
+
+    // Image Address
+
+    @Override
+    public void setDataFileValue(int i) {
+        // Only indexes 0 to 3 choose a data file; any other index keeps the dataFile already set.
+        if(i == 0 ) {
+            this.dataFile= R.raw.smalldata;
+        } else if (i == 1 ) {
+            this.dataFile= R.raw.mediumdata;
+        } else if (i == 2 ) {
+            this.dataFile= R.raw.largedata;
+        } else if (i == 3 ) {
+            this.dataFile= R.raw.xlargedata;
+        }
+    }
+
+    // Add Player Actions
+    @Override
+    public void addPlayerAction() {
+
+    }
+
+    // Remove Player Actions
+    @Override
+    public void removePlayerAction() {
+
+    }
+    // Call Custom Methods
+    @Override
+    public void callCustomMethod(String className) {
+
+    }
+
+    // Actions on Mouse Release
+    @Override
+    public void mouseReleasedActions() {
+        SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+    // Start Effect Action
+
+    @Override
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+    // End Effect Action
+    @Override
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+
+    @Override
+    public String toString(){return "Player1";
+    }
+}

@@ -1,0 +1,110 @@
+package org.fenvifen.dragonvsblock.upmovinglevel1.ulevelcategory;
+
+import com.fenvifen.dragonvsblock.R;
+
+import alnetro.apetecs.gamegola.base.BaseScreen;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+
+/**
+ * Top pressed image with a fixed position and no sounds of its own. Unlike the release images,
+ * isTrans is true here.
+ */
+public class ULclassicbtnTopPressData extends ImageElement {
+    public ULclassicbtnTopPressData(BaseScreen baseScreen) {
+        super(baseScreen);
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        isStart = true;
+        isActive = true;
+        visibleTime = 0;
+        actionIndex = 0;
+        startEffect = null;
+        endEffect = null;
+        actionSound = null;
+        startSound = "None";
+        endSound = "None";
+        isActionPerformBeforeStart = false;
+        showSpriteLastImage = false;
+        isTrans = true;
+        setElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName = "None";
+    }
+
+    @Override
+    public void refresh() {
+        // Re-activate before the base refresh so the element is active again after every refresh.
+        isActive = true;
+        super.refresh();
+    }
+
+    @Override
+    public void initValue() {
+        // Fixed coordinates, the same as the pressed image; they do not follow the button if it
+        // moves.
+        x = 222;
+        y = 137;
+    }
+
+    @Override
+    public void setDataFileValue(int resulation) {
+        // Only 0 to 3 select a data file; any other value leaves dataFile as it was.
+        switch (resulation) {
+            case 0:
+                dataFile = R.raw.smalldata;
+                break;
+            case 1:
+                dataFile = R.raw.mediumdata;
+                break;
+            case 2:
+                dataFile = R.raw.largedata;
+                break;
+            case 3:
+                dataFile = R.raw.xlargedata;
+                break;
+        }
+    }
+
+    @Override
+    public void mouseReleasedActions() {
+        SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+    @Override
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+    @Override
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+
+    @Override
+    public void removePlayerAction() {
+
+    }
+
+    @Override
+    public void callCustomMethod(String str) {
+
+    }
+
+    @Override
+    public void addPlayerAction() {
+
+    }
+
+    @Override
+    public String toString() {
+        return "classicbtnTopPress";
+    }
+}
