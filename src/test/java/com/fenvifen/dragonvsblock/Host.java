@@ -10,12 +10,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
+import java.security.Permission;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseLeyer;
 import alnetro.apetecs.gamegola.base.BaseState;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
 
 /**
  * What the Robolectric host does for the game, shared by Play and the tests: it launches the
@@ -32,10 +34,52 @@ public final class Host {
     private Host() {
     }
 
+    /** Starts the game as a new process would, with no SoundPlayer left from an earlier start. */
     public static DragonVSBlock launch() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
         screen = null;
+        try {
+            Field player = SoundPlayer.class.getDeclaredField("player");
+            player.setAccessible(true);
+            player.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return Robolectric.buildActivity(DragonVSBlock.class).setup().get();
+    }
+
+    /** The program's end, thrown where the game calls System.exit while exitCaught runs. */
+    public static final class Exit extends SecurityException {
+        public final int status;
+
+        Exit(int status) {
+            super("exit " + status);
+            this.status = status;
+        }
+    }
+
+    public interface Action {
+        void run() throws Exception;
+    }
+
+    /** Runs the action with System.exit turned into Exit, so the program's end keeps the JVM. */
+    public static void exitCaught(Action action) throws Exception {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new Exit(status);
+            }
+        });
+        try {
+            action.run();
+        } finally {
+            System.setSecurityManager(before);
+        }
     }
 
     /** One frame: the clock moves on FRAME_MS and the game canvas draws the screen. */

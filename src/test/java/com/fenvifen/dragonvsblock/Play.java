@@ -38,6 +38,14 @@ public class Play {
         Host.launch();
         last = Host.frame();
         List<String> script = Files.readAllLines(new File(System.getProperty("play.script")).toPath());
+        try {
+            Host.exitCaught(() -> run(script));
+        } catch (Host.Exit exit) {
+            System.out.println("the program ended: exit " + exit.status);
+        }
+    }
+
+    static void run(List<String> script) throws Exception {
         int number = 0;
         for (String line : script) {
             number++;
@@ -61,6 +69,8 @@ public class Play {
                         }
                     }
                 }
+            } catch (Host.Exit exit) {
+                throw exit;
             } catch (RuntimeException e) {
                 System.out.println("line " + number + " skipped (" + e + "): " + line);
             }

@@ -8,7 +8,7 @@ import alnetro.apetecs.gamegola.sound.SoundPlayer;
 
 /**
  * Image element named "SettingsRelease" at 0,0; it uses the same three data addresses as
- * MBMusicReleaseData but starts inactive.
+ * MBMusicReleaseData.
  */
 public class MBSettingsReleaseData extends ImageElement {
 
@@ -24,13 +24,12 @@ public class MBSettingsReleaseData extends ImageElement {
         pauseAddress.add("");
         pauseAddress.add("");
         isStart = true;
-        // Unlike the sibling images, this one starts inactive.
-        isActive = false;
+        isActive = true;
         visibleTime = 0;
         actionIndex = 0;
         startEffect = null;
         endEffect = null;
-        actionSound = null;
+        actionSound = "Button";
         startSound = "None";
         endSound = "None";
         isActionPerformBeforeStart = false;
