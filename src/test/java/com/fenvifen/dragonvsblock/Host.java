@@ -13,10 +13,13 @@ import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseLeyer;
+import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.base.BaseState;
+import alnetro.apetecs.gamegola.element.Element;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
 
 /**
@@ -111,6 +114,21 @@ public final class Host {
         }
     }
 
+    /** Frames until the condition holds, giving the tiles' animation threads real time too. */
+    public static void framesUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
+            frame();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("not reached in 1500 frames");
+        }
+    }
+
     public static void touch(int action, int x, int y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
@@ -123,6 +141,20 @@ public final class Host {
         frame();
         touch(MotionEvent.ACTION_UP, x, y);
         frame();
+    }
+
+    public static BaseState state() {
+        return BaseActivity.baseCanvas.getCurrentState();
+    }
+
+    public static Element element(String layer, String name) {
+        return ((BaseScreen) state().getLeyer(layer)).getElement(name);
+    }
+
+    /** A tap in the middle of the named element, where a finger would touch it. */
+    public static void tap(String layer, String name) {
+        Element e = element(layer, name);
+        tap(e.getX() + e.getWidth() / 2, e.getY() + e.getHeight() / 2);
     }
 
     /** Waits for the current state's loading thread to finish its setup, then draws a frame. */

@@ -17,8 +17,6 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import alnetro.apetecs.gamegola.base.BaseActivity;
-import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.base.BaseState;
 import alnetro.apetecs.gamegola.element.ButtonElement;
 import alnetro.apetecs.gamegola.element.Element;
@@ -36,20 +34,20 @@ public class MainMenuTest {
         BaseState logo = Host.loaded();
         assertTrue(logo.getLeyer("BgImg").isEnable() && logo.getLeyer("Fenvifen").isEnable());
         Host.frames(5500);
-        assertEquals("Logo", state().toString());
+        assertEquals("Logo", Host.state().toString());
         Host.frames(1000);
-        assertEquals("MainMenu", state().toString());
+        assertEquals("MainMenu", Host.state().toString());
     }
 
     @Test
     public void mainMenuShowsItsBackgroundTitleAndButtonsAndPlaysItsMusic() {
         BaseState menu = menu();
         assertTrue(menu.getLeyer("BgImg").isEnable() && menu.getLeyer("Buttons").isEnable());
-        Element title = element("Buttons", "GameTitle");
+        Element title = Host.element("Buttons", "GameTitle");
         int background = Host.frame().getPixel(5, 100);
         assertNotEquals(background, Host.frame().getPixel(title.getX() + 5, title.getY() + 5));
         for (String name : new String[] {"Start", "Sound", "Music", "Help", "About", "Exit", "Moregames", "Settings"}) {
-            Element button = element("Buttons", name);
+            Element button = Host.element("Buttons", name);
             assertTrue(name, button.isEnable());
             assertNotEquals(name, background, Host.frame().getPixel(button.getX() + 2, button.getY() + 2));
         }
@@ -59,10 +57,10 @@ public class MainMenuTest {
     @Test
     public void musicButtonTurnsTheMusicOffAndOnAgain() {
         menu();
-        tap("Buttons", "Music");
+        Host.tap("Buttons", "Music");
         assertFalse(SoundPlayer.newInstance().isMusicValueEnable());
         assertFalse(Sounds.musicPlaying("bgmisic1"));
-        tap("Buttons", "Music");
+        Host.tap("Buttons", "Music");
         assertTrue(SoundPlayer.newInstance().isMusicValueEnable());
         assertTrue(Sounds.musicPlaying("bgmisic1"));
     }
@@ -70,10 +68,10 @@ public class MainMenuTest {
     @Test
     public void soundButtonTurnsTheSoundEffectsOffAndOnAgain() {
         menu();
-        tap("Buttons", "Sound");
+        Host.tap("Buttons", "Sound");
         assertFalse(SoundPlayer.newInstance().getSoundEnable());
         assertFalse(Sounds.playing("Button"));
-        tap("Buttons", "Sound");
+        Host.tap("Buttons", "Sound");
         assertTrue(SoundPlayer.newInstance().getSoundEnable());
         assertTrue(Sounds.playing("Button"));
     }
@@ -91,25 +89,25 @@ public class MainMenuTest {
     @Test
     public void moreGamesOpensItsPanelWhoseArrowsPageAndCloseReturnsToTheMenu() {
         menu();
-        tap("Buttons", "Moregames");
+        Host.tap("Buttons", "Moregames");
         assertPanelOpen("MoreGames");
-        MenuElement menu = (MenuElement) element("MoreGames", "moregames");
+        MenuElement menu = (MenuElement) Host.element("MoreGames", "moregames");
         List<ButtonElement> items = menu.getMenuItems();
         assertEquals(0, items.get(0).getX());
         int y = menu.getY() + menu.getHeight() / 2;
-        tapAt(menu.getX() + menu.getWidth() - 10, y);
+        Host.tap(menu.getX() + menu.getWidth() - 10, y);
         assertEquals(0, items.get(1).getX());
         assertNotEquals(0, items.get(0).getX());
-        tapAt(menu.getX() + 10, y);
+        Host.tap(menu.getX() + 10, y);
         assertEquals(0, items.get(0).getX());
-        tap("MoreGames", "close");
+        Host.tap("MoreGames", "close");
         assertPanelClosed("MoreGames");
     }
 
     @Test
     public void settingsShowsItsPressedAndReleasedStatesAndPlaysTheClick() throws Exception {
         menu();
-        ButtonElement settings = (ButtonElement) element("Buttons", "Settings");
+        ButtonElement settings = (ButtonElement) Host.element("Buttons", "Settings");
         int x = settings.getX() + settings.getWidth() / 2, y = settings.getY() + settings.getHeight() / 2;
         Host.touch(MotionEvent.ACTION_DOWN, x, y);
         Host.frame();
@@ -119,23 +117,23 @@ public class MainMenuTest {
         Host.frame();
         assertFalse(isPressed(settings));
         assertTrue(Sounds.playing("Button"));
-        assertEquals("MainMenu", state().toString());
-        assertTrue(state().getLeyer("Buttons").isEnable());
+        assertEquals("MainMenu", Host.state().toString());
+        assertTrue(Host.state().getLeyer("Buttons").isEnable());
     }
 
     @Test
     public void exitAsksNoRebuildsTheMainMenuAndYesEndsTheProgram() throws Exception {
         BaseState menu = menu();
-        tap("Buttons", "Exit");
+        Host.tap("Buttons", "Exit");
         assertPanelOpen("ExitScreen");
-        tap("ExitScreen", "No");
+        Host.tap("ExitScreen", "No");
         BaseState rebuilt = Host.loaded();
         assertNotSame(menu, rebuilt);
         assertEquals("MainMenu", rebuilt.toString());
         assertTrue(rebuilt.getLeyer("Buttons").isEnable());
         assertFalse(rebuilt.getLeyer("ExitScreen").isEnable());
-        tap("Buttons", "Exit");
-        Element yes = element("ExitScreen", "Yes");
+        Host.tap("Buttons", "Exit");
+        Element yes = Host.element("ExitScreen", "Yes");
         int x = yes.getX() + yes.getWidth() / 2, y = yes.getY() + yes.getHeight() / 2;
         Host.touch(MotionEvent.ACTION_DOWN, x, y);
         Host.frame();
@@ -146,24 +144,24 @@ public class MainMenuTest {
     /** The menu opens the panel, its items move on by themselves, and close brings the menu back. */
     private void panelPagesAndCloses(String button, String panel, String menuName) {
         menu();
-        tap("Buttons", button);
+        Host.tap("Buttons", button);
         assertPanelOpen(panel);
-        MenuElement menu = (MenuElement) element(panel, menuName);
+        MenuElement menu = (MenuElement) Host.element(panel, menuName);
         int firstY = menu.getMenuItems().get(0).getY();
         Host.frames(1000);
         assertTrue(menu.getMenuItems().get(0).getY() < firstY);
-        tap(panel, "close");
+        Host.tap(panel, "close");
         assertPanelClosed(panel);
     }
 
     private void assertPanelOpen(String panel) {
-        BaseState s = state();
+        BaseState s = Host.state();
         assertTrue(s.getLeyer(panel).isEnable() && s.getLeyer("BgImgBlue").isEnable());
         assertFalse(s.getLeyer("Buttons").isEnable() || s.getLeyer("BgImg").isEnable());
     }
 
     private void assertPanelClosed(String panel) {
-        BaseState s = state();
+        BaseState s = Host.state();
         assertFalse(s.getLeyer(panel).isEnable() || s.getLeyer("BgImgBlue").isEnable());
         assertTrue(s.getLeyer("Buttons").isEnable() && s.getLeyer("BgImg").isEnable());
     }
@@ -180,22 +178,5 @@ public class MainMenuTest {
         Host.loaded();
         Host.frames(6100);
         return Host.loaded();
-    }
-
-    static BaseState state() {
-        return BaseActivity.baseCanvas.getCurrentState();
-    }
-
-    static Element element(String layer, String name) {
-        return ((BaseScreen) state().getLeyer(layer)).getElement(name);
-    }
-
-    static void tap(String layer, String name) {
-        Element e = element(layer, name);
-        tapAt(e.getX() + e.getWidth() / 2, e.getY() + e.getHeight() / 2);
-    }
-
-    static void tapAt(int x, int y) {
-        Host.tap(x, y);
     }
 }

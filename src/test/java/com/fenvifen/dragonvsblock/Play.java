@@ -10,12 +10,14 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.base.BaseLevel;
 import alnetro.apetecs.gamegola.base.BaseLeyer;
 import alnetro.apetecs.gamegola.base.BaseState;
 import alnetro.apetecs.gamegola.player.PlayerElement;
@@ -120,6 +122,13 @@ public class Play {
                 .append(" music=").append(sound.isMusicValueEnable() ? "on" : "off")
                 .append(" sound=").append(sound.getSoundEnable() ? "on" : "off")
                 .append(" PlayerLife=").append(BaseActivity.baseCanvas.getVariableValue("PlayerLife"));
+        if (state.getLeyer("Level1") instanceof BaseLevel level) {
+            // The level's layout, as the category set it: easyLevel, mediumLevel or the full one.
+            Field action = BaseLevel.class.getDeclaredField("initialAction");
+            action.setAccessible(true);
+            s.append(" layout=").append(action.get(level) == null ? "full" : action.get(level))
+                    .append(" levelY=").append(level.getLevelY());
+        }
         PlayerElement p = BaseActivity.baseCanvas.getPlayer("Player1");
         s.append(" Player1 life=").append(p.getLife()).append(" score=").append(p.getPlayerScore())
                 .append(" x=").append(p.getPlayerX()).append(" y=").append(p.getPlayerY());

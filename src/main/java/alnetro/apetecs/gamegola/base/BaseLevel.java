@@ -2031,11 +2031,13 @@ public abstract class BaseLevel extends BaseLeyer {
 					tileY = s_y.get(key);
 				}
 
+				// A magnetized cell is hit where it is drawn: its draw position plus the pull. The
+				// staged position above is that same draw position, so it is not added again.
 				if (magnetic_x.containsKey(key)
 						&& t_x.containsKey(key)) {
-					tileX = tileX + magnetic_x.get(key)
+					tileX = magnetic_x.get(key)
 							+ t_x.get(key);
-					tileY = tileY + magnetic_y.get(key)
+					tileY = magnetic_y.get(key)
 							+ t_y.get(key);
 				}
 

@@ -87,6 +87,8 @@ public class UIGrestartReleaseData extends ImageElement {
 				"IgmElements", 0);
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm", 1);
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", 5);
+		// The level starts over, so the pause panel gets back the resume button that game over hid.
+		baseScreen.changeElementState("resume", 0);
 		BaseActivity.baseCanvas.getCurrentState().changelayerState(
 				"WaterFlow", 0);
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("back", 0);
