@@ -156,7 +156,7 @@ public class GameTest {
     }
 
     /** The game state after a tap on the category button; the dragon is Player1. */
-    static PlayerElement play(String category) {
+    public static PlayerElement play(String category) {
         Host.launch();
         BaseActivity.setBaseState(new UpMovingLevel1());
         Host.loaded();

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 
+import com.fenvifen.dragonvsblock.GameTest;
 import com.fenvifen.dragonvsblock.Host;
-import com.fenvifen.dragonvsblock.upmovinglevel1.UpMovingLevel1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,12 +113,8 @@ public class LevelRulesTest {
 
     /** The arcade level just started, with its layout cleared; the dragon is climbing. */
     private void climb() {
-        Host.launch();
-        BaseActivity.setBaseState(new UpMovingLevel1());
-        Host.loaded();
-        Host.tap("LevelCategory", "arcadebtn");
+        dragon = GameTest.play("arcadebtn");
         level = (BaseLevel) Host.state().getLeyer("Level1");
-        dragon = BaseActivity.baseCanvas.getPlayer("Player1");
         level.tileValues.clear();
         level.prepareTilePosition();
     }
