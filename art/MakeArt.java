@@ -297,7 +297,7 @@ public class MakeArt {
     static byte[] record(String kind, int w, int h, Color colour, String word) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
-        if (kind.startsWith("s") && !kind.equals("spot")) {
+        if (kind.equals("srect") || kind.equals("sdisc")) {
             boolean disc = kind.equals("sdisc");
             // Two frames, 150 ms each, looping from frame 0: the full shape, then the shape inset.
             out.writeInt(2);
