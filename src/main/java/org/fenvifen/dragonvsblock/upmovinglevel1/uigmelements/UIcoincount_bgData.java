@@ -82,10 +82,10 @@ public class UIcoincount_bgData extends ImageElement {
 	@Override
 	public void initValue() {
 		// Placed to the right of the block count background, vertically centred on it
-		x=baseScreen.getElement("coincount_bg").getWidth()   + 10 + baseScreen.getElement("blockcount_bg").getX()  + (baseScreen.getElement("blockcount_bg").getWidth()/2 - baseScreen.getElement("coincount_bg").getWidth()/2);
+		x=baseScreen.getElement("blockcount_bg").getWidth()   + 10 + baseScreen.getElement("blockcount_bg").getX()  + (baseScreen.getElement("blockcount_bg").getWidth()/2 - baseScreen.getElement("coincount_bg").getWidth()/2);
 		// Uses this element's own width and height, so they must be loaded before this runs. For
 		// example, own width 40, background x=30 and background width 100 give
-		// x=40+10+30+(50-20)=110. Integer division drops half pixels on odd sizes.
+		// x=100+10+30+(50-20)=170. Integer division drops half pixels on odd sizes.
 		y=baseScreen.getElement("blockcount_bg").getY()+   0 + (baseScreen.getElement("blockcount_bg").getHeight()/2 - baseScreen.getElement("coincount_bg").getHeight()/2);
 	
 	}

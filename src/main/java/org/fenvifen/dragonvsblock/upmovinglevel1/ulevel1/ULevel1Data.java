@@ -352,6 +352,8 @@ public class ULevel1Data extends BaseLevel{
 		tileAddress0.put(25,"1357ac");
 		Tile t26 = new Tile("25");
 		t26.setTileType(2, 5);
+		t26.setTileType(3, 5);
+		t26.setTileType(4, 5);
 		t26.setStartSound("brickhit");
 		t26.setEndSound("blockhit");
 		t26.setLife(3);
@@ -408,8 +410,8 @@ public class ULevel1Data extends BaseLevel{
 		t29.setTileType(4, 5);
 		t29.setStartSound("brickhit");
 		t29.setEndSound("blockhit");
-		t29.setLife(0);
-		t29.setLeftCheckTime(0);
+		t29.setLife(4);
+		t29.setLeftCheckTime(100);
 		t29.setLifeDecrease(1);
 		NoneActionElement lifeElem29 = new ULevel1LifeTile28();
 		t29.setLifeDisplay(lifeElem29);
