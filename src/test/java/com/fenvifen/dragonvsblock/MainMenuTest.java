@@ -7,15 +7,19 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import alnetro.apetecs.gamegola.base.BaseState;
 import alnetro.apetecs.gamegola.element.ButtonElement;
@@ -63,6 +67,26 @@ public class MainMenuTest {
         Host.tap("Buttons", "Music");
         assertTrue(SoundPlayer.newInstance().isMusicValueEnable());
         assertTrue(Sounds.musicPlaying("bgmisic1"));
+    }
+
+    @Test
+    public void theMusicStartsAgainWhenItEndsAndTheEndedPlayerIsReleased() {
+        menu();
+        MediaPlayer first = Sounds.music();
+        Host.framesUntil(() -> Sounds.music() != first);
+        assertTrue(Sounds.musicPlaying("bgmisic1"));
+        assertTrue(Sounds.released(first));
+    }
+
+    @Test
+    public void aSecondStartReadsTheSoundsAgainAndReleasesTheFirstPlayers() {
+        Host.launch();
+        Map<String, MediaPlayer> first = new TreeMap<>(Sounds.players());
+        Robolectric.buildActivity(DragonVSBlock.class).setup();
+        for (String sound : first.keySet()) {
+            assertNotSame(sound, first.get(sound), Sounds.players().get(sound));
+            assertTrue(sound, Sounds.released(first.get(sound)));
+        }
     }
 
     @Test

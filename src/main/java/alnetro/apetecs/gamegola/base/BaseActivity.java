@@ -86,7 +86,7 @@ public abstract class BaseActivity extends Activity{
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event){
 		baseCanvas.onKeyUp(keyCode, event);
-		return super.onKeyDown (keyCode, event);
+		return super.onKeyUp (keyCode, event);
 	}
 	@Override
 	protected void onStart() {

@@ -274,7 +274,8 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		 
+		// The thread stops with its surface; surfaceCreated starts the next one.
+		pauseGameThread();
 	}
 	//initialize game thread here 
 	public void initGameThread() {

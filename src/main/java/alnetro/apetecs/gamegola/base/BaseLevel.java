@@ -1476,9 +1476,10 @@ public abstract class BaseLevel extends BaseLeyer {
 
 			if (tempTile == null || tempTile.getLife(tileId) == 0) {
 				removeTile(tileId);
-				operationOnTileRemove(tileValue, tempTile.getLifeValue(),
+				operationOnTileRemove(tileValue, tempTile == null ? 0 : tempTile.getLifeValue(),
 						playerId);
-				tempTile.performLifeAction();
+				if (tempTile != null)
+					tempTile.performLifeAction();
 			} else {
 				if (tempTile != null && tempTile.decreaseLife(tileId)) {
 
@@ -1542,8 +1543,9 @@ public abstract class BaseLevel extends BaseLeyer {
 	}
 
 	/**
-	 * Hidden tile values cannot be removed. A removed cell fires its end sound, gets its append
-	 * tile if it has one, and starts its restart timer if the value has one.
+	 * Hidden tile values cannot be removed. A removed cell fires its end sound when its value has a
+	 * Tile entry, gets its append tile if it has one, and starts its restart timer if the value has
+	 * one.
 	 */
 	public void removeTile(String tileId) {
 
@@ -1564,8 +1566,9 @@ public abstract class BaseLevel extends BaseLeyer {
 				kinematic.remove(tileId);
 			}
 
-			SoundPlayer.newInstance().playSound(
-					getTile(value).getEndSound());
+			if (getTile(value) != null)
+				SoundPlayer.newInstance().playSound(
+						getTile(value).getEndSound());
 			deleteTile(tileId);
 		}
 
@@ -2003,7 +2006,7 @@ public abstract class BaseLevel extends BaseLeyer {
 				}
 			}
 
-			if (mapValue != 0) {
+			if (mapValue != 0 && !hideTiles.containsKey(mapValue)) {
 				return mapId;
 			}
 		}

@@ -319,9 +319,9 @@ public abstract class BaseState {
 					if (minY > tempMinY)
 						minY = tempMinY;
 
-					if (maxX > tempMaxX)
+					if (maxX < tempMaxX)
 						maxX = tempMaxX;
-					if (maxY > tempMaxY)
+					if (maxY < tempMaxY)
 						maxY = tempMaxY;
 				}
 			}

@@ -122,19 +122,18 @@ public class BaseSubCanvas extends BaseCanvas {
 	@Override
 	public String getVariableValue(String address) {
 		// An unknown address is first stored as "", so it reads back as "0" for integer variables
-		// and "false" for others.
+		// and "false" for others, unless it names a player.
 		if (!variableValue.containsKey(address)) {
 			setVariableValue(address, "");
-		} else {
-			// addresses of the form "<player>_<dataType>" are read from the player
-			String[] address_array = RKUtil.split(address, "_");
-			PlayerElement player = getPlayer(address_array[0]);
-			int value[] = new int[] { 0 };
-			if (player != null) {
-				int dataType = Util.stringToint(address_array[1]);
-				value[0] = dataType == RKUtil.SCORE ? player.getPlayerScore() : 0;
-				return Util.intToString(value[0]);
-			}
+		}
+		// addresses of the form "<player>_<dataType>" are read from the player
+		String[] address_array = RKUtil.split(address, "_");
+		PlayerElement player = getPlayer(address_array[0]);
+		int value[] = new int[] { 0 };
+		if (player != null) {
+			int dataType = Util.stringToint(address_array[1]);
+			value[0] = dataType == RKUtil.SCORE ? player.getPlayerScore() : 0;
+			return Util.intToString(value[0]);
 		}
 		return variableValue.get(address);
 	}

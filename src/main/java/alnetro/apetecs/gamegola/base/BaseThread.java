@@ -12,7 +12,7 @@ class BaseThread extends Thread {
 	private SurfaceHolder surfaceHolder;
 	private BaseCanvas defaultCanvas;
 	private long time;
-	private boolean isRunThread;
+	private volatile boolean isRunThread;
 
 	BaseThread(SurfaceHolder surfaceHolder, BaseCanvas panel) {
 		this.surfaceHolder = surfaceHolder;

@@ -98,9 +98,11 @@ public class SoundPlayer {
 		if (musicplayer != null) {
 			if (musicplayer.isPlaying()) {
 				musicplayer.stop();
-				musicplayer = null;
-				currectMusicId = null;
 			}
+			// A finished track is released too, before playMusic makes the next one.
+			musicplayer.release();
+			musicplayer = null;
+			currectMusicId = null;
 		}
 	}
 
@@ -130,7 +132,10 @@ public class SoundPlayer {
 		Set<String> keys = soundData.keySet();
 		for (String key : keys) {
 			try {
-				players.put(key, MediaPlayer.create(context, soundData.get(key)));
+				MediaPlayer old = players.put(key, MediaPlayer.create(context, soundData.get(key)));
+				if (old != null) {
+					old.release();
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -36,6 +36,7 @@ public class SimpleImage {
 	 */
 	public void setGlobalImageData(String image) {
 		this.image = BaseActivity.baseCanvas.getGlobalImage(image);
+		sprite = null;
 		if (this.image == null) {
 			sprite = BaseActivity.baseCanvas.getGlobalSprite(image);
 			if (sprite != null) {

@@ -192,7 +192,7 @@ public class Util {
 	 */
 	public static int readIntFromFile(DataInputStream stream) throws IOException {
 		byte b[] = new byte[4];
-		stream.read(b, 0, 4);
+		stream.readFully(b, 0, 4);
 		BigInteger bi = new BigInteger(b);
 		int i = bi.intValue();
 		return i;
@@ -205,7 +205,7 @@ public class Util {
 			throws IOException {
 		int lenght = readIntFromFile(stream);
 		byte[] image = new byte[lenght];
-		stream.read(image, 0, lenght);
+		stream.readFully(image, 0, lenght);
 		return BitmapFactory.decodeByteArray(image, 0, lenght);
 	}
 
@@ -285,10 +285,10 @@ public class Util {
 					.getResource().openRawResource(ID));
 			stream.skipBytes(add);
 			byte[] b = new byte[4];
-			stream.read(b, 0, 4);
+			stream.readFully(b, 0, 4);
 			BigInteger s = new BigInteger(b);
 			byte[] image = new byte[s.intValue()];
-			stream.read(image, 0, s.intValue());
+			stream.readFully(image, 0, s.intValue());
 			images.put(key, BitmapFactory.decodeByteArray(image, 0,
 					s.intValue()));
 			return images.get(key);

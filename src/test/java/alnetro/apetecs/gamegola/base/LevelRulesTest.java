@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import alnetro.apetecs.gamegola.player.PlayerElement;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * The tile rules of the block level, one tile type at a time: the arcade level is started, its
@@ -55,6 +56,15 @@ public class LevelRulesTest {
     }
 
     @Test
+    public void theBlockThatReplacesABrokenOneHasItsOwnLife() {
+        climb();
+        String block = put(28, 0, 2);
+        Host.framesUntil(() -> dragon.getLife() < 4);
+        assertEquals(28, value(block));
+        assertEquals(3, level.tileInfo.get("28").getLife(block));
+    }
+
+    @Test
     public void coinsAddTheirScore() {
         climb();
         String[] coins = {put(13, 0, 2), put(21, 0, 4), put(22, 0, 6)};
@@ -62,6 +72,28 @@ public class LevelRulesTest {
         for (String coin : coins) {
             assertTrue(value(coin) == 10 || value(coin) == 0);
         }
+        assertEquals("6", BaseActivity.baseCanvas.getVariableValue("Player1_" + RKUtil.SCORE));
+    }
+
+    @Test
+    public void aCoinWhoseTileIsHeldOnlyForTheDragonIsTakenToo() {
+        climb();
+        level.tileInfo.put("13Player1", level.tileInfo.remove("13"));
+        String coin = put(13, 0, 2);
+        Host.framesUntil(() -> dragon.getPlayerScore() == 3);
+        Host.frame();
+        assertTrue(value(coin) == 10 || value(coin) == 0);
+    }
+
+    @Test
+    public void aHiddenWallLetsTheDragonThrough() {
+        climb();
+        level.hideTiles.put(11, 0);
+        put(11, 0, 2);
+        Host.frames(1200);
+        int y = dragon.getPlayerY(), levelY = level.getLevelY();
+        Host.frames(800);
+        assertTrue(dragon.getPlayerY() < y || level.getLevelY() > levelY);
     }
 
     @Test
