@@ -20,8 +20,8 @@ public class AnimSprite extends Thread {
     private int noOfVisibles;
     private int temp_noOfVisibles;
 
-    private boolean isRunning = false;
-    private boolean isRestartRequestEnable = false;
+    private volatile boolean isRunning = false;
+    private volatile boolean isRestartRequestEnable = false;
 
     private String sprite_path;
     private int actionIndex;
@@ -99,7 +99,7 @@ public class AnimSprite extends Thread {
     }
 
     public void start() {
-        if (!isRunning) {
+        if (!isRunning && getState() == State.NEW) {
             super.start();
             isRunning = true;
         }

@@ -295,13 +295,13 @@ public abstract class MenuElement extends Element {
 
 		if (isIntersectWithPosition(x, y, mx, my)) {
 			// Converts the point to strip coordinates by removing the element position and the
-			// left button width plus 10.
+			// left button width plus 15, as mx and my place the strip.
 			int tempx = x - getX();
 			int tempy = y - getY();
 			if (menuEffect.getMenuMode()) {
-				tempx = tempx - leftButton.getWidth() - 10;
+				tempx = tempx - leftButton.getWidth() - 15;
 			} else {
-				tempy = tempy - leftButton.getHeight() - 10;
+				tempy = tempy - leftButton.getHeight() - 15;
 			}
 			for (ButtonElement buttonEle : buttonElements) {
 				buttonEle.mousePressed(tempx, tempy);
@@ -328,9 +328,9 @@ public abstract class MenuElement extends Element {
 			int tempx = x - getX();
 			int tempy = y - getY();
 			if (menuEffect.getMenuMode()) {
-				tempx = tempx - leftButton.getWidth() - 10;
+				tempx = tempx - leftButton.getWidth() - 15;
 			} else {
-				tempy = tempy - leftButton.getHeight() - 10;
+				tempy = tempy - leftButton.getHeight() - 15;
 			}
 			for (ButtonElement buttonEle : buttonElements) {
 				buttonEle.mouseReleased(tempx, tempy);
@@ -447,9 +447,9 @@ public abstract class MenuElement extends Element {
 				int tempx = x - getX();
 				int tempy = y - getY();
 				if (menuEffect.getMenuMode()) {
-					tempx = tempx - leftButton.getWidth() - 10;
+					tempx = tempx - leftButton.getWidth() - 15;
 				} else {
-					tempy = tempy - leftButton.getHeight() - 10;
+					tempy = tempy - leftButton.getHeight() - 15;
 				}
 				for (ButtonElement buttonEle : buttonElements) {
 					buttonEle.mousePressed(tempx, tempy);

@@ -47,7 +47,7 @@ public abstract class MoveButtonElement extends ButtonElement{
 		}
 		if (x > boxX + getWidth() / 2 &&
 				x < boxX + boxWidth * 2 - getWidth() / 2 &&
-				y > boxY + getWidth() / 2 &&
+				y > boxY + getHeight() / 2 &&
 				y < boxY + boxHeight * 2 - getHeight() / 2) {
 			setx(x - getWidth() / 2);
 			sety(y - getHeight() / 2);
@@ -95,7 +95,7 @@ public abstract class MoveButtonElement extends ButtonElement{
 			}
 
 			if (boxHeight != 0) {
-				if (b > boxY + getWidth() / 2
+				if (b > boxY + getHeight() / 2
 						&& b < boxY + boxHeight * 2 - getHeight() / 2) {
 
 					sety(getY() + getDragY());

@@ -45,7 +45,7 @@ public abstract class Effects implements Cloneable {
 	public Effects clone() throws CloneNotSupportedException {
 		Effects temp = (Effects) super.clone();
 		if(childEffect != null)
-			childEffect = childEffect.clone();		
+			temp.childEffect = childEffect.clone();		
 		return temp;
 	}
 	

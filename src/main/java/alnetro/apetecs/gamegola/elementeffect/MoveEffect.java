@@ -160,6 +160,9 @@ public class MoveEffect extends Effects{
 					temp_y = y;
 			}
 		}
+		// The position drawn and handed on is the clamped one, never past the target.
+		ptx = arg[0] + (xmove_type ? x : temp_x);
+		pty = arg[1] + (ymove_type ? y : temp_y);
 		arg[0] = ptx;
 		arg[1] = pty;
 		boolean isXdone = false;

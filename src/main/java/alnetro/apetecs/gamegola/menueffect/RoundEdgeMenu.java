@@ -18,6 +18,7 @@ public class RoundEdgeMenu extends RoundMenu {
 	 */
 	@Override
 	public void menuReleased(int xm, int ym) {
+		super.menuReleased(xm, ym);
 		ButtonElement showButton;
 		if (this.getMenuMode()) {
 			// find first button partly shown

@@ -91,6 +91,7 @@ public class ActionPlayer extends PlayerElement {
 						}
 						String direction = Util.intToString(playerDataTile) + allMoves.get(i) + 
 								getPlayerDataDirectionName(playerDataDirection) + RKUtil.DIRECTION;
+						String fly = isEffectiveJump ? Util.intToString(playerDataTile) + RKUtil.FLY + temp : null;
 						if(isPlayerJumpDown()){
 							String jumpDown = Util.intToString(playerDataTile) + temp + RKUtil.JUMP_DOWN;
 							if(getPlayerSpriteToDraw(jumpDown) != null ||
@@ -98,11 +99,10 @@ public class ActionPlayer extends PlayerElement {
 								isJumpAllow = true;
 
 
-						}else if((isEffectiveJump ? Util.intToString(playerDataTile)+RKUtil.FLY + 
-										temp : null) != null && 
-										getPlayerSpriteToDraw(direction)!= null ||
-										(getPlayerImageToDraw(direction) != null ||
-												getPlayerSpriteToDraw(direction) != null ||
+						}else if(fly != null && 
+										(getPlayerSpriteToDraw(fly)!= null ||
+										getPlayerImageToDraw(fly) != null) ||
+										(getPlayerSpriteToDraw(direction) != null ||
 												getPlayerImageToDraw(direction) != null)){
 
 
@@ -113,8 +113,8 @@ public class ActionPlayer extends PlayerElement {
 
 
 						}else if(!isEffectiveJump && !isPlayerFallDown() && 
-								getPlayerSpriteToDraw(moveOne) != null ||  
-								getPlayerImageToDraw(moveOne)!= null){
+								(getPlayerSpriteToDraw(moveOne) != null ||  
+								getPlayerImageToDraw(moveOne)!= null)){
 
 
 						}
@@ -298,7 +298,7 @@ public class ActionPlayer extends PlayerElement {
 
 			if(image != null){
 				if(downDataTile == 0)
-					level.checkCollisionWithTile(toString(), 1, getDownPoints(width, height), 
+					isDownReject = level.checkCollisionWithTile(toString(), 1, getDownPoints(width, height), 
 							x+spriteX, y+spriteY);
 
 				if(upDataTile == 0)

@@ -892,8 +892,8 @@ public abstract class PlayerElement {
 		if (!isDownReject || isPlayerFallDown() || isFallDownTile) {
 			moveDownByValue(level, downMove);
 			// jumpDownValue counts the height still to fall after a jump. Once it drops below
-			// -downMove it is zeroed and isClearAction is set, which blocks pushAction from then
-			// on.
+			// -downMove it is zeroed and isClearAction is set, which blocks pushAction until the
+			// player lands.
 			if (jumpDownValue < -downMove) {
 				jumpDownValue = 0;
 				isClearAction = true;
@@ -903,6 +903,7 @@ public abstract class PlayerElement {
 		if (isDownReject) {
 			movePlayerY(0);
 			setPlayerYDirection(0);
+			isClearAction = false;
 		}
 	}
 
@@ -1809,13 +1810,13 @@ public abstract class PlayerElement {
 			}
 			powerTime = System.currentTimeMillis();
 
-			// This overwrites the field itself, so later shots use the stored move and no longer
-			// see takeLastMove.
+			// Each shot takes the last move afresh; the field keeps takeLastMove.
+			String powerDirection = direction;
 			if (direction != null && direction.equals(RKUtil.takeLastMove)) {
-				direction = lastPlayerMove;
+				powerDirection = lastPlayerMove;
 			}
 
-			PlayerPowerElement ele = new PlayerPowerElement(toString(), direction, baseLevels);
+			PlayerPowerElement ele = new PlayerPowerElement(toString(), powerDirection, baseLevels);
 			ele.setPlayerData(playerPowerData.get(move));
 			int temp_x = x;
 			int temp_y = y;

@@ -79,7 +79,7 @@ public class PlayerPowerElement {
                 Util.drawImage(canvas, image, cur_x, cur_y);
                 // Stops at the first hit: own level first, then each of baseLevels in order. Point
                 // lists are set only by setPlayerData, so call it before drawing.
-                isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 1,
+                isEnable &= !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 1,
                         downPoints, cur_x, cur_y);
                 if (!isEnable)
                     return;

@@ -19,10 +19,9 @@ public class SnakePlayer extends RacePlayer {
 		initSnakePlayer();
 	}
 
-	private void initSnakePlayer() {/* Clears the points and appends the default pattern entries */
+	private void initSnakePlayer() {/* Clears the points and the pattern, then adds the default pattern entries */
 		points = new LinkedList<SnakePoint>();
-		// The pattern list is only created when null, so these entries are appended to any it
-		// already holds.
+		snakePatter = null;
 		addSnakePatter(0, 1);
 		addSnakePatter(1, 1);
 		addSnakePatter(2, 1);
@@ -245,7 +244,7 @@ public class SnakePlayer extends RacePlayer {
 		// Points after the last one scanned are removed, but only when more than one segment was
 		// drawn.
 		if (lastTail != 0) {
-			for (; index < points.size(); index++) {
+			while (index < points.size()) {
 				points.remove(index);
 
 			}
@@ -286,9 +285,9 @@ public class SnakePlayer extends RacePlayer {
 				} else if (RKUtil.moveUp.equals(getTakeLastMoveValue())) {
 					if (points.get(index).getY() == points.get(index - 1).getY()) {
 						points.get(index).setY(points.get(index).getY() + height / 2);
-					} else if (points.get(index).getY() < points.get(index - 1).getX()) {
+					} else if (points.get(index).getY() < points.get(index - 1).getY()) {
 						points.get(index).setY(points.get(index - 1).getY() + height / 2);
-					} else if (points.get(index).getY() > points.get(index - 1).getX()) {
+					} else if (points.get(index).getY() > points.get(index - 1).getY()) {
 						points.get(index).setY(points.get(index - 1).getY() + height / 2);
 					}
 				} else if (RKUtil.moveLeft.equals(getTakeLastMoveValue())) {
@@ -378,14 +377,15 @@ public class SnakePlayer extends RacePlayer {
 	}
 
 	public void setSnakePatterSize(int size, int fillValue) {
-		// snakePatter is always created by the constructor, so it is non-null here.
+		// snakePatter is always created by the constructor, so it is non-null here. A size below 0
+		// leaves it empty.
 		int fillSize = snakePatter.size();
 		if (size < fillSize) {
-			for (int i = fillSize - 1; i > size; i--) {
+			for (int i = fillSize - 1; i >= size && i >= 0; i--) {
 				removeSnakePatter(i);
 			}
 		} else if (size > fillSize) {
-			for (int i = fillSize - 1; i < size; i++) {
+			for (int i = fillSize - 1; i < size - 1; i++) {
 				addSnakePatter(i + 1, fillValue);
 			}
 		}
