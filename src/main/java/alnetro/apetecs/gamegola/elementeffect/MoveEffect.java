@@ -98,13 +98,11 @@ public class MoveEffect extends Effects{
 				temp_moveTimeX = System.currentTimeMillis();
 				x+=incx;
 			}
-			ptx = ptx+x;
 		}else{
 			if(System.currentTimeMillis() - temp_moveTimeX > moveTimeX){
 				temp_x+=incx;
 				temp_moveTimeX = System.currentTimeMillis();				
 			}
-			ptx = ptx+temp_x;
 		}
 		
 		// Clamping makes a step that does not divide the distance still end exactly on the target.
@@ -133,13 +131,11 @@ public class MoveEffect extends Effects{
 				temp_moveTimeY = System.currentTimeMillis();				
 				y+=incy;
 			}
-			pty = pty+y;
 		}else{
 			if(System.currentTimeMillis() - temp_moveTimeY > moveTimeY){
 				temp_moveTimeY = System.currentTimeMillis();
 				temp_y+=incy;
 			}
-			pty = pty+temp_y;
 		}
 		
 		if(incy > 0){
@@ -161,8 +157,8 @@ public class MoveEffect extends Effects{
 			}
 		}
 		// The position drawn and handed on is the clamped one, never past the target.
-		ptx = arg[0] + (xmove_type ? x : temp_x);
-		pty = arg[1] + (ymove_type ? y : temp_y);
+		ptx += xmove_type ? x : temp_x;
+		pty += ymove_type ? y : temp_y;
 		arg[0] = ptx;
 		arg[1] = pty;
 		boolean isXdone = false;

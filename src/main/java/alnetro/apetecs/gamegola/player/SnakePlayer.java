@@ -21,7 +21,7 @@ public class SnakePlayer extends RacePlayer {
 
 	private void initSnakePlayer() {/* Clears the points and the pattern, then adds the default pattern entries */
 		points = new LinkedList<SnakePoint>();
-		snakePatter = null;
+		snakePatter = new LinkedList<Integer>();
 		addSnakePatter(0, 1);
 		addSnakePatter(1, 1);
 		addSnakePatter(2, 1);
