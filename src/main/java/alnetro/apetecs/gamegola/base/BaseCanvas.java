@@ -306,8 +306,8 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			switch (action) {
 			case MotionEvent.ACTION_UP:
 			case MotionEvent.ACTION_POINTER_UP:
-			case 518:
-			case 262:
+			case MotionEvent.ACTION_POINTER_3_UP:
+			case MotionEvent.ACTION_POINTER_2_UP:
 				isTouch = false;
 				isTouchMove = false;
 				x = (int) event.getX(event.getActionIndex()); 
@@ -318,8 +318,8 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				break;
 			case MotionEvent.ACTION_DOWN:
 			case MotionEvent.ACTION_POINTER_DOWN:
-			case 517:
-			case 261:
+			case MotionEvent.ACTION_POINTER_3_DOWN:
+			case MotionEvent.ACTION_POINTER_2_DOWN:
 				isTouch = true;
 				dragXPos.clear();
 				dragYPos.clear();
