@@ -8,6 +8,7 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
 import alnetro.apetecs.gamegola.element.Element;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.element.MenuElement;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Screen made of an ordered element list. Elements are drawn in list order, so later ones are
@@ -56,25 +57,25 @@ public abstract class BaseScreen extends BaseLeyer {
 		for (Element e : elements) { 
 			if (elementName.equals(e.toString())) {
 				switch (action) {
-				case 0:
+				case RKUtil.ENABLE:
 					e.setEnable(true);
 					break;
-				case 1:
+				case RKUtil.DISABLE:
 					e.setEnable(false);
 					break;
-				case 2:
+				case RKUtil.ENABEL_AND_DISABLE:
 					e.setEnable(!e.isEnable());
 					break;
-				case 3:
+				case RKUtil.PAUSE:
 					e.setElePause(true);
 					break;
-				case 4:
+				case RKUtil.UNPAUSE:
 					e.setElePause(false);
 					break;
-				case 6:
+				case RKUtil.HIDE:
 					e.setEleHide(true);
 					break;
-				case 7:
+				case RKUtil.UNHIDE:
 					e.setEleHide(false);
 					break;	
 				

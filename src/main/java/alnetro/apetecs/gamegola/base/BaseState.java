@@ -104,23 +104,23 @@ public abstract class BaseState {
 		BaseLeyer base_leyer = getLeyer(leyer);
 		if (base_leyer != null && leyer.equals(base_leyer.toString())) {
 			switch (changeType) {
-			case 0:
+			case RKUtil.ENABLE:
 				base_leyer.changeState(true);
 				break;
-			case 1:
+			case RKUtil.DISABLE:
 				base_leyer.changeState(false);
 				break;
-			case 2:
+			case RKUtil.ENABEL_AND_DISABLE:
 				base_leyer.changeState(!base_leyer.getChangeState());
 				break;
-			case 3:
+			case RKUtil.PAUSE:
 				base_leyer.setPause(true);
 				break;
-			case 4:
+			case RKUtil.UNPAUSE:
 				base_leyer.setPause(false);
 				break;
 			// Restart enables the layer first, so a disabled layer comes back visible.
-			case 5:
+			case RKUtil.RESTART:
 				base_leyer.changeState(true);
 				base_leyer.restart();
 				break;
