@@ -752,7 +752,7 @@ public abstract class BaseLevel extends BaseLeyer {
 			int ny = y + by;
 
 			int checkValue;
-			if (direction == 1) {
+			if (direction == RKUtil.DOWN_MOVE) {
 				int j = 0;
 				while (!isRejectTileAt(nx, y + j, playerId, direction)
 						&& j < by + 1) {
@@ -772,7 +772,7 @@ public abstract class BaseLevel extends BaseLeyer {
 				if (minValue <= checkValue) {
 					checkValue = minValue;
 				}
-			} else if (direction == 4) {
+			} else if (direction == RKUtil.RIGHT_MOVE) {
 				int j = 0;
 				while (!isRejectTileAt(x + j, ny, playerId, direction)
 						&& j < bx + 1) {
@@ -788,7 +788,7 @@ public abstract class BaseLevel extends BaseLeyer {
 				if (minValue <= checkValue) {
 					checkValue = minValue;
 				}
-			} else if (direction == 3) {
+			} else if (direction == RKUtil.LEFT_MOVE) {
 				int startX = nx + width;
 				int j = 0;
 				while (!isRejectTileAt(startX - j, ny, playerId, direction)
@@ -796,7 +796,7 @@ public abstract class BaseLevel extends BaseLeyer {
 					j++;
 				}
 
-				// Direction 3 scans leftward from the right edge nx + width. An overlap of width -
+				// LEFT_MOVE scans leftward from the right edge nx + width. An overlap of width -
 				// j is kept only if it is deeper than the current one.
 				if (j <= 0 || j >= width) {
 					continue;
@@ -819,8 +819,8 @@ public abstract class BaseLevel extends BaseLeyer {
 
 	/**
 	 * Counts consecutive reject pixels from each boundary point and returns the largest count,
-	 * always 0 or more. Direction 4 scans right from nx and direction 3 scans left from x.
-	 * Direction 1 returns by minus the first reject offset below y.
+	 * always 0 or more. RIGHT_MOVE scans right from nx and LEFT_MOVE scans left from x.
+	 * DOWN_MOVE returns by minus the first reject offset below y.
 	 */
 	public int getFillSpaceFromStartPoint(int x, int y,
 			ArrayList<Integer> boundry, String playerId, int direction) {
@@ -832,7 +832,7 @@ public abstract class BaseLevel extends BaseLeyer {
 			int nx = bx + x;
 			int ny = y + by;
 
-			if (direction == 4) {
+			if (direction == RKUtil.RIGHT_MOVE) {
 				int checkValue = 0;
 				while (isRejectTileAt(nx + checkValue, ny, playerId, direction)
 						&& checkValue < RKUtil.SCREEN_WIDTH + 1) {
@@ -843,7 +843,7 @@ public abstract class BaseLevel extends BaseLeyer {
 						&& maxValue < checkValue) {
 					maxValue = checkValue;
 				}
-			} else if (direction == 3) {
+			} else if (direction == RKUtil.LEFT_MOVE) {
 				int checkValue = 0;
 				while (isRejectTileAt(x - checkValue, ny, playerId, direction)
 						&& checkValue < x + 1) {
@@ -853,7 +853,7 @@ public abstract class BaseLevel extends BaseLeyer {
 				if (checkValue < x && maxValue < checkValue) {
 					maxValue = checkValue;
 				}
-			} else if (direction == 1) {
+			} else if (direction == RKUtil.DOWN_MOVE) {
 				int checkValue = 0;
 				while (!isRejectTileAt(nx, y + checkValue, playerId, direction)
 						&& checkValue < by + 1) {
@@ -872,8 +872,8 @@ public abstract class BaseLevel extends BaseLeyer {
 	}
 
 	/**
-	 * Smallest free distance from any boundary point to a reject pixel. Direction 1 scans toward
-	 * larger y, 4 toward larger x and 3 toward smaller x. Points that reach the screen limit are
+	 * Smallest free distance from any boundary point to a reject pixel. DOWN_MOVE scans toward
+	 * larger y, RIGHT_MOVE toward larger x and LEFT_MOVE toward smaller x. Points that reach the screen limit are
 	 * ignored: with y 400 and a screen height of 480, distances of 80 or more are dropped. Returns
 	 * 0 when no point hits anything.
 	 */
@@ -890,7 +890,7 @@ public abstract class BaseLevel extends BaseLeyer {
 			int ny = y + py;
 
 			int checkValue = 0;
-			if (direction == 1) {
+			if (direction == RKUtil.DOWN_MOVE) {
 				while (!isRejectTileAt(nx, ny + checkValue, playerId, direction)
 						&& checkValue < RKUtil.SCREEN_HEIGHT - y + 1) {
 					checkValue++;
@@ -909,7 +909,7 @@ public abstract class BaseLevel extends BaseLeyer {
 					minValue = checkValue;
 				}
 
-			} else if (direction == 4) {
+			} else if (direction == RKUtil.RIGHT_MOVE) {
 
 				while (!isRejectTileAt(nx + checkValue, ny, playerId, direction)
 						&& checkValue < RKUtil.SCREEN_WIDTH - x + 1) {
@@ -928,7 +928,7 @@ public abstract class BaseLevel extends BaseLeyer {
 				if (minValue > checkValue) {
 					minValue = checkValue;
 				}
-			} else if (direction == 3) {
+			} else if (direction == RKUtil.LEFT_MOVE) {
 				while (!isRejectTileAt(nx - checkValue, ny, playerId, direction)
 						&& checkValue < x + 1) {
 					checkValue++;
@@ -989,7 +989,7 @@ public abstract class BaseLevel extends BaseLeyer {
 			int ny = y + by;
 
 			int checkValue = 0;
-			if (direction == 1) {
+			if (direction == RKUtil.DOWN_MOVE) {
 				int mapValue = getMapValueByPosition(nx, ny + 0);
 				while (mapValue != tileValue && mapValue == 0
 						&& checkValue < RKUtil.SCREEN_HEIGHT - y + 1) {
@@ -1014,7 +1014,7 @@ public abstract class BaseLevel extends BaseLeyer {
 					minValue = checkValue;
 				}
 
-			} else if (direction == 4) {
+			} else if (direction == RKUtil.RIGHT_MOVE) {
 
 				int mapValue = getMapValueByPosition(nx + 0, ny);
 				while (mapValue != tileValue && mapValue == 0
@@ -1039,7 +1039,7 @@ public abstract class BaseLevel extends BaseLeyer {
 				if (minValue > checkValue) {
 					minValue = checkValue;
 				}
-			} else if (direction == 3) {
+			} else if (direction == RKUtil.LEFT_MOVE) {
 
 				int mapValue = getMapValueByPosition(x + 0, ny);
 				while (mapValue != tileValue && mapValue == 0
@@ -1073,8 +1073,8 @@ public abstract class BaseLevel extends BaseLeyer {
 
 	/**
 	 * Depth of the boundary inside a rejecting tile, returned negated, so the result is 0 or less.
-	 * Tile values that do not reject in the given direction read as 0 and end the scan. In
-	 * direction 1 any rejecting value counts, and tileValue is not compared.
+	 * Tile values that do not reject in the given direction read as 0 and end the scan. For
+	 * DOWN_MOVE any rejecting value counts, and tileValue is not compared.
 	 */
 	public int getEmptySpaceFromBoundryIsInOtherTile(int x, int y,
 			ArrayList<Integer> boundry, String playerId, int direction,
@@ -1088,12 +1088,12 @@ public abstract class BaseLevel extends BaseLeyer {
 			int ny = y + by;
 
 			int checkValue = 0;
-			if (direction == 2) {
+			if (direction == RKUtil.UP_MOVE) {
 				int mapValue = getMapValueByPosition(nx, ny + 0);
 				while (mapValue == tileValue && checkValue < y + 1) {
 					checkValue++;
 					mapValue = getMapValueByPosition(nx, ny - checkValue);
-					if (!isRejectedTile(mapValue, 2)) {
+					if (!isRejectedTile(mapValue, RKUtil.UP_MOVE)) {
 						mapValue = 0;
 					}
 				}
@@ -1110,12 +1110,12 @@ public abstract class BaseLevel extends BaseLeyer {
 					minValue = checkValue;
 				}
 
-			} else if (direction == 1) {
+			} else if (direction == RKUtil.DOWN_MOVE) {
 				int mapValue = getMapValueByPosition(nx, y + 0);
 				while (mapValue == 0 && checkValue < by + 1) {
 					checkValue++;
 					mapValue = getMapValueByPosition(nx, y + checkValue);
-					if (!isRejectedTile(mapValue, 1)) {
+					if (!isRejectedTile(mapValue, RKUtil.DOWN_MOVE)) {
 						mapValue = 0;
 					}
 				}
@@ -1129,14 +1129,14 @@ public abstract class BaseLevel extends BaseLeyer {
 					minValue = checkValue;
 				}
 
-			} else if (direction == 3) {
+			} else if (direction == RKUtil.LEFT_MOVE) {
 
 				int startX = nx + width;
 				int mapValue = getMapValueByPosition(startX + 0, ny);
 				while (mapValue == 0 && checkValue < width + 1) {
 					checkValue++;
 					mapValue = getMapValueByPosition(startX - checkValue, ny);
-					if (!isRejectedTile(mapValue, 3)) {
+					if (!isRejectedTile(mapValue, RKUtil.LEFT_MOVE)) {
 						mapValue = 0;
 					}
 				}
@@ -1153,13 +1153,13 @@ public abstract class BaseLevel extends BaseLeyer {
 				if (minValue < checkValue) {
 					minValue = checkValue;
 				}
-			} else if (direction == 4) {
+			} else if (direction == RKUtil.RIGHT_MOVE) {
 
 				int mapValue = getMapValueByPosition(x + 0, ny);
 				while (mapValue == 0 && checkValue < bx + 1) {
 					checkValue++;
 					mapValue = getMapValueByPosition(x + checkValue, ny);
-					if (!isRejectedTile(mapValue, 4)) {
+					if (!isRejectedTile(mapValue, RKUtil.RIGHT_MOVE)) {
 						mapValue = 0;
 					}
 				}
@@ -1212,7 +1212,7 @@ public abstract class BaseLevel extends BaseLeyer {
 
 	/**
 	 * Distance to tileValue2 from the boundary point chosen by min, or max when isMaximise is
-	 * true; in direction 3 ties go to the later pair. Returns 0 when tileValue2 is 0, or when the
+	 * true; for LEFT_MOVE ties go to the later pair. Returns 0 when tileValue2 is 0, or when the
 	 * chosen pair is the last of more than one. For example, with 3 pairs chosen at the third,
 	 * num1 is 6 and num2 is 3. A distance of 0 is returned as 1.
 	 */
@@ -1235,7 +1235,7 @@ public abstract class BaseLevel extends BaseLeyer {
 			int ny = y2 + by;
 
 			int checkValue = 0;
-			if (direction == 1) {
+			if (direction == RKUtil.DOWN_MOVE) {
 				while (checkValue < RKUtil.SCREEN_HEIGHT - y2 + 1
 						&& getMapValueByPosition(nx, ny + checkValue) != tileValue2) {
 					checkValue++;
@@ -1244,7 +1244,7 @@ public abstract class BaseLevel extends BaseLeyer {
 				if (checkValue >= RKUtil.SCREEN_HEIGHT - y2) {
 					continue;
 				}
-			} else if (direction == 4) {
+			} else if (direction == RKUtil.RIGHT_MOVE) {
 				while (checkValue < RKUtil.SCREEN_WIDTH - x2 + 1
 						&& getMapValueByPosition(nx + checkValue, ny) != tileValue2) {
 					checkValue++;
@@ -1253,7 +1253,7 @@ public abstract class BaseLevel extends BaseLeyer {
 				if (checkValue >= RKUtil.SCREEN_WIDTH - x2) {
 					continue;
 				}
-			} else if (direction == 3) {
+			} else if (direction == RKUtil.LEFT_MOVE) {
 				while (checkValue < x2 + 1
 						&& getMapValueByPosition(nx - checkValue, ny) != tileValue2) {
 					checkValue++;
@@ -1277,7 +1277,7 @@ public abstract class BaseLevel extends BaseLeyer {
 					|| (isMaximise && minValue < checkValue)) {
 				num1 = i + 2;
 				minValue = checkValue;
-			} else if (direction == 3 && minValue == checkValue) {
+			} else if (direction == RKUtil.LEFT_MOVE && minValue == checkValue) {
 				num1 = i + 2;
 			}
 		}

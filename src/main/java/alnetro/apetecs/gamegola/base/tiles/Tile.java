@@ -245,25 +245,25 @@ public class Tile {
 
     // side_: 1 = down, 2 = up, 3 = left, 4 = right
     public void setTileType(int side_, int value_) {
-        if (side_ == 3) {
+        if (side_ == RKUtil.LEFT_MOVE) {
             leftType = value_;
-        } else if (side_ == 4) {
+        } else if (side_ == RKUtil.RIGHT_MOVE) {
             rightType = value_;
-        } else if (side_ == 2) {
+        } else if (side_ == RKUtil.UP_MOVE) {
             upType = value_;
-        } else if (side_ == 1) {
+        } else if (side_ == RKUtil.DOWN_MOVE) {
             downType = value_;
         }
     }
 
     public int getTileType(int side_) {
-        if (side_ == 3) {
+        if (side_ == RKUtil.LEFT_MOVE) {
             return leftType;
-        } else if (side_ == 4) {
+        } else if (side_ == RKUtil.RIGHT_MOVE) {
             return rightType;
-        } else if (side_ == 2) {
+        } else if (side_ == RKUtil.UP_MOVE) {
             return upType;
-        } else if (side_ == 1) {
+        } else if (side_ == RKUtil.DOWN_MOVE) {
             return downType;
         }
         // An unknown side returns 0.
@@ -300,10 +300,10 @@ public class Tile {
     }
 
     public boolean isScoreTile() {
-        if (getTileType(2) == RKUtil.SCORE ||
-                getTileType(1) == RKUtil.SCORE ||
-                getTileType(3) == RKUtil.SCORE ||
-                getTileType(4) == RKUtil.SCORE) {
+        if (getTileType(RKUtil.UP_MOVE) == RKUtil.SCORE ||
+                getTileType(RKUtil.DOWN_MOVE) == RKUtil.SCORE ||
+                getTileType(RKUtil.LEFT_MOVE) == RKUtil.SCORE ||
+                getTileType(RKUtil.RIGHT_MOVE) == RKUtil.SCORE) {
             return true;
         }
         return false;
