@@ -185,13 +185,13 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	
 	//set the data by using index between 0 to 3 
 	public void setDataFile(int fileIndex){ 
-		if(fileIndex == 0){
+		if(fileIndex == RKUtil.SMALL_SCREEN){
 			dataFile = smalldata;
-		}else if(fileIndex==1){
+		}else if(fileIndex==RKUtil.MEDIUM_SCREEN){
 			dataFile = mediumdata;
-		}else if(fileIndex==2){
+		}else if(fileIndex==RKUtil.LARGE_SCREEN){
 			dataFile = largedata;			
-		}else if(fileIndex==3){
+		}else if(fileIndex==RKUtil.XLARGE_SCREEN){
 			dataFile = xlargedata;			
 		}
 	}

@@ -2170,24 +2170,24 @@ public abstract class BaseLevel extends BaseLeyer {
 	 * receives the index actually used. Indexes outside 0 to 3 get an empty map.
 	 */
 	private TreeMap<Integer, String> getTileAddress(int screenIndex) {
-		if (screenIndex == 0) {
+		if (screenIndex == RKUtil.SMALL_SCREEN) {
 			setDataFileValue(screenIndex);
 			return tileAddress0;
-		} else if (screenIndex == 1) {
+		} else if (screenIndex == RKUtil.MEDIUM_SCREEN) {
 			if (tileAddress1.size() == 0) {
 				return getTileAddress(screenIndex - 1);
 			}
 
 			setDataFileValue(screenIndex);
 			return tileAddress1;
-		} else if (screenIndex == 2) {
+		} else if (screenIndex == RKUtil.LARGE_SCREEN) {
 			if (tileAddress2.size() == 0) {
 				return getTileAddress(screenIndex - 1);
 			}
 
 			setDataFileValue(screenIndex);
 			return tileAddress2;
-		} else if (screenIndex == 3) {
+		} else if (screenIndex == RKUtil.XLARGE_SCREEN) {
 			if (tileAddress3.size() == 0) {
 				return getTileAddress(screenIndex - 1);
 			}
@@ -2204,21 +2204,21 @@ public abstract class BaseLevel extends BaseLeyer {
 	 * to the same screen index as the address map.
 	 */
 	private TreeMap<Integer, AnimSprite> getAnimSprite(int screenIndex) {
-		if (screenIndex == 0) {
+		if (screenIndex == RKUtil.SMALL_SCREEN) {
 			return sprites0;
-		} else if (screenIndex == 1) {
+		} else if (screenIndex == RKUtil.MEDIUM_SCREEN) {
 			if (tileAddress1.size() == 0) {
 				return getAnimSprite(screenIndex - 1);
 			}
 
 			return sprites1;
-		} else if (screenIndex == 2) {
+		} else if (screenIndex == RKUtil.LARGE_SCREEN) {
 			if (tileAddress2.size() == 0) {
 				return getAnimSprite(screenIndex - 1);
 			}
 
 			return sprites2;
-		} else if (screenIndex == 3) {
+		} else if (screenIndex == RKUtil.XLARGE_SCREEN) {
 			if (tileAddress3.size() == 0) {
 				return getAnimSprite(screenIndex - 1);
 			}

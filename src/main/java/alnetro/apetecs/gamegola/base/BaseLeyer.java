@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 
 import alnetro.apetecs.gamegola.element.Element;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Base for a drawable layer. A layer starts disabled until setEnable or changeState turns it on.
@@ -59,13 +60,13 @@ public abstract class BaseLeyer {
 	
 	//check whether the layer is rejected on the given screen index 
 	public boolean isLayerRejectOnScreenIndex(int index) {
-		if (index == 0) {
+		if (index == RKUtil.SMALL_SCREEN) {
 			return isRejectSmall;
-		} else if (index == 1) {
+		} else if (index == RKUtil.MEDIUM_SCREEN) {
 			return isRejectMedium;
-		} else if (index == 2) {
+		} else if (index == RKUtil.LARGE_SCREEN) {
 			return isRejectLarge;
-		} else if (index == 3) {
+		} else if (index == RKUtil.XLARGE_SCREEN) {
 			return isRejectXLarge;
 		}else{
 			return false;	

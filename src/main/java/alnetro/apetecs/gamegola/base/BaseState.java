@@ -257,26 +257,26 @@ public abstract class BaseState {
 	public int getTileWidth(int deviceID) {
 		// Ids outside 0..3 give 0. E.g. mediumTileWidth 0 and smallTileWidth 32 make
 		// getTileWidth(1) return 32.
-		if (0 == deviceID)
+		if (RKUtil.SMALL_SCREEN == deviceID)
 			return smallTileWidth;
-		if (1 == deviceID)
+		if (RKUtil.MEDIUM_SCREEN == deviceID)
 			return mediumTileWidth == 0 ? getTileWidth(deviceID - 1) : mediumTileWidth;
-		if (2 == deviceID)
+		if (RKUtil.LARGE_SCREEN == deviceID)
 			return largeTileWidth == 0 ? getTileWidth(deviceID - 1) : largeTileWidth;
-		if (3 == deviceID)
+		if (RKUtil.XLARGE_SCREEN == deviceID)
 			return xlargeTileWidth == 0 ? getTileWidth(deviceID - 1) : xlargeTileWidth;
 		return 0;
 	}
 
 	// falls back to the next smaller device size when no height is set
 	public int getTileHeight(int deviceID) {
-		if (0 == deviceID)
+		if (RKUtil.SMALL_SCREEN == deviceID)
 			return smallTileHeight;
-		if (1 == deviceID)
+		if (RKUtil.MEDIUM_SCREEN == deviceID)
 			return mediumTileHeight == 0 ? getTileHeight(deviceID - 1) : mediumTileHeight;
-		if (2 == deviceID)
+		if (RKUtil.LARGE_SCREEN == deviceID)
 			return largeTileHeight == 0 ? getTileHeight(deviceID - 1) : largeTileHeight;
-		if (3 == deviceID)
+		if (RKUtil.XLARGE_SCREEN == deviceID)
 			return xlargeTileHeight == 0 ? getTileHeight(deviceID - 1) : xlargeTileHeight;
 		return 0;
 	}

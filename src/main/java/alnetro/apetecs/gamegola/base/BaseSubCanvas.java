@@ -41,28 +41,28 @@ public class BaseSubCanvas extends BaseCanvas {
 		// threshold above it picks the index, and anything larger gets 3.
 		if (RKUtil.DEVICE_SCREEN_WIDTH < RKUtil.DEVICE_SCREEN_HEIGHT) {
 			if (RKUtil.DEVICES[0][0] > RKUtil.DEVICE_SCREEN_WIDTH) {
-				RKUtil.screenIndex = 0;
+				RKUtil.screenIndex = RKUtil.SMALL_SCREEN;
 			} else if (RKUtil.DEVICES[1][0] > RKUtil.DEVICE_SCREEN_WIDTH) {
-				RKUtil.screenIndex = 1;
+				RKUtil.screenIndex = RKUtil.MEDIUM_SCREEN;
 			} else if (RKUtil.DEVICES[2][0] > RKUtil.DEVICE_SCREEN_WIDTH) {
-				RKUtil.screenIndex = 2;
+				RKUtil.screenIndex = RKUtil.LARGE_SCREEN;
 			} else if (RKUtil.DEVICES[3][0] > RKUtil.DEVICE_SCREEN_WIDTH) {
-				RKUtil.screenIndex = 3;
+				RKUtil.screenIndex = RKUtil.XLARGE_SCREEN;
 				Util.println("x large");
 			} else {
-				RKUtil.screenIndex = 3;
+				RKUtil.screenIndex = RKUtil.XLARGE_SCREEN;
 			}
 		} else {
 			if (RKUtil.DEVICES[0][0] > RKUtil.DEVICE_SCREEN_HEIGHT) {
-				RKUtil.screenIndex = 0;
+				RKUtil.screenIndex = RKUtil.SMALL_SCREEN;
 			} else if (RKUtil.DEVICES[1][0] > RKUtil.DEVICE_SCREEN_HEIGHT) {
-				RKUtil.screenIndex = 1;
+				RKUtil.screenIndex = RKUtil.MEDIUM_SCREEN;
 			} else if (RKUtil.DEVICES[2][0] > RKUtil.DEVICE_SCREEN_HEIGHT) {
-				RKUtil.screenIndex = 2;
+				RKUtil.screenIndex = RKUtil.LARGE_SCREEN;
 			} else if (RKUtil.DEVICES[3][0] >= RKUtil.DEVICE_SCREEN_HEIGHT) {
-				RKUtil.screenIndex = 3;
+				RKUtil.screenIndex = RKUtil.XLARGE_SCREEN;
 			} else {
-				RKUtil.screenIndex = 3;
+				RKUtil.screenIndex = RKUtil.XLARGE_SCREEN;
 			}
 		}
 	}

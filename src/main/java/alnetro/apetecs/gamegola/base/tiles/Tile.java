@@ -117,13 +117,13 @@ public class Tile {
      * Index 0 to 3 maps to small, medium, large and xlarge. Any other index never rejects.
      */
     public boolean isTileRejectOnScreenIndex(int index_) {
-        if (index_ == 0) {
+        if (index_ == RKUtil.SMALL_SCREEN) {
             return isRejectSmall;
-        } else if (index_ == 1) {
+        } else if (index_ == RKUtil.MEDIUM_SCREEN) {
             return isRejectMedium;
-        } else if (index_ == 2) {
+        } else if (index_ == RKUtil.LARGE_SCREEN) {
             return isRejectLarge;
-        } else if (index_ == 3) {
+        } else if (index_ == RKUtil.XLARGE_SCREEN) {
             return isRejectXLarge;
         }
         return false;
