@@ -2122,10 +2122,7 @@ public abstract class BaseLevel extends BaseLeyer {
 
 	public int getMapValueByIdAndPosition(String mapId, int x, int y) {
 
-		String berforeMapValueKey;
-		berforeMapValueKey = getMapValueByIdAndPositionKey(mapId, x, y);
-
-		return getMapValueByKey(berforeMapValueKey);
+		return getMapValueByKey(getMapValueByIdAndPositionKey(mapId, x, y));
 
 	}
 

@@ -340,11 +340,11 @@ public abstract class BaseState {
 					int levelleftY = temp.getMinY();
 					int newLevelLeftX = levelleftX - minX;
 					int newLevelLeftY = levelleftY - minY;
-					((BaseLevel) leyer).setMinX(newLevelLeftX);
-					((BaseLevel) leyer).setMinY(newLevelLeftY);
-					((BaseLevel) leyer).setLevelWidthValue(tempWidth);
-					((BaseLevel) leyer).setLevelHeightValue(tempHeight);
-					((BaseLevel) leyer).resetTileValues(minX, minY);
+					temp.setMinX(newLevelLeftX);
+					temp.setMinY(newLevelLeftY);
+					temp.setLevelWidthValue(tempWidth);
+					temp.setLevelHeightValue(tempHeight);
+					temp.resetTileValues(minX, minY);
 				}
 				((BaseLevel) leyer).setTileWidthValue(actualTileWidth);
 				((BaseLevel) leyer).setTileHeightValue(actualTileHeight);
@@ -434,10 +434,10 @@ public abstract class BaseState {
 					temp.setLevelWidthValue(temp.getLevelWidth() + (temp.getMinX() * temp.getTileWidth()));
 					temp.setLevelHeightValue(temp.getLevelHeight() + (temp.getMinY() * temp.getTileHeight()));
 					if (isLevelInit) {
-						stateX = ((BaseLevel) leyer).getLevelX();
-						stateY = ((BaseLevel) leyer).getLevelY();
-						stateWidth = ((BaseLevel) leyer).getLevelWidth();
-						stateHeight = ((BaseLevel) leyer).getLevelHeight();
+						stateX = temp.getLevelX();
+						stateY = temp.getLevelY();
+						stateWidth = temp.getLevelWidth();
+						stateHeight = temp.getLevelHeight();
 						isLevelInit = false;
 					} else {
 						// Each state bound is the largest value found on any level.
@@ -450,7 +450,7 @@ public abstract class BaseState {
 						if (temp.getLevelHeight() > stateHeight)
 							stateHeight = temp.getLevelHeight();
 					}
-					((BaseLevel) leyer).loadComplete();
+					temp.loadComplete();
 				}
 			}
 		}

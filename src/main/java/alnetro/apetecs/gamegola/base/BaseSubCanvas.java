@@ -81,7 +81,7 @@ public class BaseSubCanvas extends BaseCanvas {
 
 	@Override
 	public void setVariableValue(String variable, String value) {
-		setAllVariableValue(variable, value, 0);
+		setAllVariableValue(variable, value, RKUtil.SET);
 	}
 
 	private void setAllVariableValue(String variable, String value, int setType) {
@@ -129,11 +129,9 @@ public class BaseSubCanvas extends BaseCanvas {
 		// addresses of the form "<player>_<dataType>" are read from the player
 		String[] address_array = RKUtil.split(address, "_");
 		PlayerElement player = getPlayer(address_array[0]);
-		int value[] = new int[] { 0 };
 		if (player != null) {
 			int dataType = Util.stringToint(address_array[1]);
-			value[0] = dataType == RKUtil.SCORE ? player.getPlayerScore() : 0;
-			return Util.intToString(value[0]);
+			return Util.intToString(dataType == RKUtil.SCORE ? player.getPlayerScore() : 0);
 		}
 		return variableValue.get(address);
 	}
@@ -199,8 +197,6 @@ public class BaseSubCanvas extends BaseCanvas {
 			int xNoTile = Integer.parseInt(spriteAddress[1]);
 			int yNoTile = Integer.parseInt(spriteAddress[2]);
 			AnimSprite temp = new AnimSprite(Util.readSpriteDataByAddress(dataFile, address), true, xNoTile, yNoTile);
-			spriteAddress = null;
-			temp = new AnimSprite(Util.readSpriteDataByAddress(dataFile, address), true, xNoTile, yNoTile);
 			if (temp.getSpriteData() == null) {
 				address = RKUtil.SPRITE + address;
 				temp = null;

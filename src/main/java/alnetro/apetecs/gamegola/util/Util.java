@@ -193,9 +193,7 @@ public class Util {
 	public static int readIntFromFile(DataInputStream stream) throws IOException {
 		byte b[] = new byte[4];
 		stream.readFully(b, 0, 4);
-		BigInteger bi = new BigInteger(b);
-		int i = bi.intValue();
-		return i;
+		return new BigInteger(b).intValue();
 	}
 
 	/**
