@@ -437,7 +437,7 @@ public abstract class PlayerElement {
 	 * @param isLifeLoss
 	 *            , true then draw it before the player image
 	 */
-	public void getElementWhileLifeLosePosition(boolean isLifeLoss) {
+	public void setElementWhileLifeLosePositionBack(boolean isLifeLoss) {
 		this.isBackPosition = isLifeLoss;
 	}
 
@@ -458,7 +458,7 @@ public abstract class PlayerElement {
 	 * @param lifeCheckTime
 	 *            , time in milliseconds
 	 */
-	public void setLeftCheckTime(int lifeCheckTime) {
+	public void setLifeCheckTime(int lifeCheckTime) {
 		this.lifeCheckTime = lifeCheckTime;
 	}
 

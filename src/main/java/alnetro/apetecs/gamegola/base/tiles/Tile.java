@@ -133,11 +133,7 @@ public class Tile {
         lifeDecrease = _value;
     }
 
-    /**
-     * Despite the "get" prefix, this is a setter. It stores the flag that
-     * isElementWhileLifeLosePositionBack returns.
-     */
-    public void getElementWhileLifeLosePosition(boolean _value) {
+    public void setElementWhileLifeLosePositionBack(boolean _value) {
         isBackPosition = _value;
     }
 
@@ -162,7 +158,7 @@ public class Tile {
     /**
      * This is the minimum gap, in milliseconds, between two life decreases for the same id.
      */
-    public void setLeftCheckTime(int time_) {
+    public void setLifeCheckTime(int time_) {
         lifeCheckTime = time_;
     }
 

@@ -47,11 +47,11 @@ public class ULevel1Data extends BaseLevel{
 		t2.setStartSound("brickhit");
 		t2.setEndSound("blockhit");
 		t2.setLife(3);
-		t2.setLeftCheckTime(100);
+		t2.setLifeCheckTime(100);
 		t2.setLifeDecrease(1);
 		NoneActionElement lifeElem2 = new ULevel1LifeTile2();
 		lifeElem2.setElementWhileLifeLose(new ULevel12WhileLifeLoseData(null));
-		t2.getElementWhileLifeLosePosition(false);
+		t2.setElementWhileLifeLosePositionBack(false);
 		t2.setLifeDisplay(lifeElem2);
 		addTile("2", t2);
 		restartTiles.put(2, 2000);
@@ -71,11 +71,11 @@ public class ULevel1Data extends BaseLevel{
 		t3.setStartSound("brickhit");
 		t3.setEndSound("blockhit");
 		t3.setLife(4);
-		t3.setLeftCheckTime(100);
+		t3.setLifeCheckTime(100);
 		t3.setLifeDecrease(1);
 		NoneActionElement lifeElem3 = new ULevel1LifeTile3();
 		lifeElem3.setElementWhileLifeLose(new ULevel13WhileLifeLoseData(null));
-		t3.getElementWhileLifeLosePosition(false);
+		t3.setElementWhileLifeLosePositionBack(false);
 		t3.setLifeDisplay(lifeElem3);
 		addTile("3", t3);
 		restartTiles.put(3, 2000);
@@ -91,11 +91,11 @@ public class ULevel1Data extends BaseLevel{
 		t4.setStartSound("brickhit");
 		t4.setEndSound("blockhit");
 		t4.setLife(2);
-		t4.setLeftCheckTime(100);
+		t4.setLifeCheckTime(100);
 		t4.setLifeDecrease(1);
 		NoneActionElement lifeElem4 = new ULevel1LifeTile4();
 		lifeElem4.setElementWhileLifeLose(new ULevel14WhileLifeLoseData(null));
-		t4.getElementWhileLifeLosePosition(false);
+		t4.setElementWhileLifeLosePositionBack(false);
 		t4.setLifeDisplay(lifeElem4);
 		addTile("4", t4);
 		restartTiles.put(4, 2000);
@@ -127,7 +127,7 @@ public class ULevel1Data extends BaseLevel{
 		t7.setStartSound("brickhit");
 		t7.setEndSound("blockhit");
 		t7.setLife(1);
-		t7.setLeftCheckTime(100);
+		t7.setLifeCheckTime(100);
 		t7.setLifeDecrease(1);
 		// Tile 7 and tiles 25 to 38 get a life display but no element for while life is lost.
 		NoneActionElement lifeElem7 = new ULevel1LifeTile7();
@@ -155,11 +155,11 @@ public class ULevel1Data extends BaseLevel{
 		t9.setTileType(4, 10);
 		t9.setEndSound("magnetichit");
 		t9.setLife(10);
-		t9.setLeftCheckTime(100);
+		t9.setLifeCheckTime(100);
 		t9.setLifeDecrease(1);
 		NoneActionElement lifeElem9 = new ULevel1LifeTile9();
 		lifeElem9.setElementWhileLifeLose(new ULevel19WhileLifeLoseData(null));
-		t9.getElementWhileLifeLosePosition(false);
+		t9.setElementWhileLifeLosePositionBack(false);
 		t9.setLifeDisplay(lifeElem9);
 		addTile("9", t9);
 		restartTiles.put(9, 1000);
@@ -234,11 +234,11 @@ public class ULevel1Data extends BaseLevel{
 		t17.setStartSound("brickhit");
 		t17.setEndSound("blockhit");
 		t17.setLife(3);
-		t17.setLeftCheckTime(100);
+		t17.setLifeCheckTime(100);
 		t17.setLifeDecrease(1);
 		NoneActionElement lifeElem17 = new ULevel1LifeTile17();
 		lifeElem17.setElementWhileLifeLose(new ULevel117WhileLifeLoseData(null));
-		t17.getElementWhileLifeLosePosition(false);
+		t17.setElementWhileLifeLosePositionBack(false);
 		t17.setLifeDisplay(lifeElem17);
 		addTile("17", t17);
 		restartTiles.put(17, 2000);
@@ -254,11 +254,11 @@ public class ULevel1Data extends BaseLevel{
 		t18.setStartSound("brickhit");
 		t18.setEndSound("blockhit");
 		t18.setLife(2);
-		t18.setLeftCheckTime(100);
+		t18.setLifeCheckTime(100);
 		t18.setLifeDecrease(1);
 		NoneActionElement lifeElem18 = new ULevel1LifeTile18();
 		lifeElem18.setElementWhileLifeLose(new ULevel118WhileLifeLoseData(null));
-		t18.getElementWhileLifeLosePosition(false);
+		t18.setElementWhileLifeLosePositionBack(false);
 		t18.setLifeDisplay(lifeElem18);
 		addTile("18", t18);
 		restartTiles.put(18, 2000);
@@ -274,11 +274,11 @@ public class ULevel1Data extends BaseLevel{
 		t19.setStartSound("brickhit");
 		t19.setEndSound("blockhit");
 		t19.setLife(4);
-		t19.setLeftCheckTime(100);
+		t19.setLifeCheckTime(100);
 		t19.setLifeDecrease(1);
 		NoneActionElement lifeElem19 = new ULevel1LifeTile19();
 		lifeElem19.setElementWhileLifeLose(new ULevel119WhileLifeLoseData(null));
-		t19.getElementWhileLifeLosePosition(false);
+		t19.setElementWhileLifeLosePositionBack(false);
 		t19.setLifeDisplay(lifeElem19);
 		addTile("19", t19);
 		restartTiles.put(19, 2000);
@@ -319,11 +319,11 @@ public class ULevel1Data extends BaseLevel{
 		t24.setTileType(3, 10);
 		t24.setTileType(4, 10);
 		t24.setLife(6);
-		t24.setLeftCheckTime(100);
+		t24.setLifeCheckTime(100);
 		t24.setLifeDecrease(1);
 		NoneActionElement lifeElem24 = new ULevel1LifeTile23();
 		lifeElem24.setElementWhileLifeLose(new ULevel123WhileLifeLoseData(null));
-		t24.getElementWhileLifeLosePosition(false);
+		t24.setElementWhileLifeLosePositionBack(false);
 		t24.setLifeDisplay(lifeElem24);
 		addTile("23", t24);
 		restartTiles.put(23, 1000);
@@ -338,11 +338,11 @@ public class ULevel1Data extends BaseLevel{
 		t25.setTileType(4, 10);
 		t25.setEndSound("magnetichit");
 		t25.setLife(3);
-		t25.setLeftCheckTime(100);
+		t25.setLifeCheckTime(100);
 		t25.setLifeDecrease(1);
 		NoneActionElement lifeElem25 = new ULevel1LifeTile24();
 		lifeElem25.setElementWhileLifeLose(new ULevel124WhileLifeLoseData(null));
-		t25.getElementWhileLifeLosePosition(false);
+		t25.setElementWhileLifeLosePositionBack(false);
 		t25.setLifeDisplay(lifeElem25);
 		addTile("24", t25);
 		restartTiles.put(24, 1500);
@@ -357,7 +357,7 @@ public class ULevel1Data extends BaseLevel{
 		t26.setStartSound("brickhit");
 		t26.setEndSound("blockhit");
 		t26.setLife(3);
-		t26.setLeftCheckTime(100);
+		t26.setLifeCheckTime(100);
 		t26.setLifeDecrease(1);
 		NoneActionElement lifeElem26 = new ULevel1LifeTile25();
 		t26.setLifeDisplay(lifeElem26);
@@ -375,7 +375,7 @@ public class ULevel1Data extends BaseLevel{
 		t27.setStartSound("brickhit");
 		t27.setEndSound("blockhit");
 		t27.setLife(2);
-		t27.setLeftCheckTime(100);
+		t27.setLifeCheckTime(100);
 		t27.setLifeDecrease(1);
 		NoneActionElement lifeElem27 = new ULevel1LifeTile26();
 		t27.setLifeDisplay(lifeElem27);
@@ -393,7 +393,7 @@ public class ULevel1Data extends BaseLevel{
 		t28.setStartSound("brickhit");
 		t28.setEndSound("blockhit");
 		t28.setLife(4);
-		t28.setLeftCheckTime(100);
+		t28.setLifeCheckTime(100);
 		t28.setLifeDecrease(1);
 		NoneActionElement lifeElem28 = new ULevel1LifeTile27();
 		t28.setLifeDisplay(lifeElem28);
@@ -411,7 +411,7 @@ public class ULevel1Data extends BaseLevel{
 		t29.setStartSound("brickhit");
 		t29.setEndSound("blockhit");
 		t29.setLife(4);
-		t29.setLeftCheckTime(100);
+		t29.setLifeCheckTime(100);
 		t29.setLifeDecrease(1);
 		NoneActionElement lifeElem29 = new ULevel1LifeTile28();
 		t29.setLifeDisplay(lifeElem29);
@@ -429,7 +429,7 @@ public class ULevel1Data extends BaseLevel{
 		t30.setStartSound("brickhit");
 		t30.setEndSound("blockhit");
 		t30.setLife(2);
-		t30.setLeftCheckTime(100);
+		t30.setLifeCheckTime(100);
 		t30.setLifeDecrease(1);
 		NoneActionElement lifeElem30 = new ULevel1LifeTile29();
 		t30.setLifeDisplay(lifeElem30);
@@ -447,7 +447,7 @@ public class ULevel1Data extends BaseLevel{
 		t31.setStartSound("brickhit");
 		t31.setEndSound("blockhit");
 		t31.setLife(3);
-		t31.setLeftCheckTime(100);
+		t31.setLifeCheckTime(100);
 		t31.setLifeDecrease(1);
 		NoneActionElement lifeElem31 = new ULevel1LifeTile30();
 		t31.setLifeDisplay(lifeElem31);
@@ -465,7 +465,7 @@ public class ULevel1Data extends BaseLevel{
 		t32.setStartSound("brickhit");
 		t32.setEndSound("blockhit");
 		t32.setLife(1);
-		t32.setLeftCheckTime(100);
+		t32.setLifeCheckTime(100);
 		t32.setLifeDecrease(1);
 		NoneActionElement lifeElem32 = new ULevel1LifeTile31();
 		t32.setLifeDisplay(lifeElem32);
@@ -483,7 +483,7 @@ public class ULevel1Data extends BaseLevel{
 		t33.setStartSound("brickhit");
 		t33.setEndSound("blockhit");
 		t33.setLife(3);
-		t33.setLeftCheckTime(100);
+		t33.setLifeCheckTime(100);
 		t33.setLifeDecrease(1);
 		NoneActionElement lifeElem33 = new ULevel1LifeTile32();
 		t33.setLifeDisplay(lifeElem33);
@@ -501,7 +501,7 @@ public class ULevel1Data extends BaseLevel{
 		t34.setStartSound("brickhit");
 		t34.setEndSound("blockhit");
 		t34.setLife(2);
-		t34.setLeftCheckTime(100);
+		t34.setLifeCheckTime(100);
 		t34.setLifeDecrease(1);
 		NoneActionElement lifeElem34 = new ULevel1LifeTile33();
 		t34.setLifeDisplay(lifeElem34);
@@ -519,7 +519,7 @@ public class ULevel1Data extends BaseLevel{
 		t35.setStartSound("brickhit");
 		t35.setEndSound("blockhit");
 		t35.setLife(4);
-		t35.setLeftCheckTime(100);
+		t35.setLifeCheckTime(100);
 		t35.setLifeDecrease(1);
 		NoneActionElement lifeElem35 = new ULevel1LifeTile34();
 		t35.setLifeDisplay(lifeElem35);
@@ -537,7 +537,7 @@ public class ULevel1Data extends BaseLevel{
 		t36.setStartSound("brickhit");
 		t36.setEndSound("blockhit");
 		t36.setLife(4);
-		t36.setLeftCheckTime(100);
+		t36.setLifeCheckTime(100);
 		t36.setLifeDecrease(1);
 		NoneActionElement lifeElem36 = new ULevel1LifeTile35();
 		t36.setLifeDisplay(lifeElem36);
@@ -555,7 +555,7 @@ public class ULevel1Data extends BaseLevel{
 		t37.setStartSound("brickhit");
 		t37.setEndSound("blockhit");
 		t37.setLife(2);
-		t37.setLeftCheckTime(100);
+		t37.setLifeCheckTime(100);
 		t37.setLifeDecrease(1);
 		NoneActionElement lifeElem37 = new ULevel1LifeTile36();
 		t37.setLifeDisplay(lifeElem37);
@@ -573,7 +573,7 @@ public class ULevel1Data extends BaseLevel{
 		t38.setStartSound("brickhit");
 		t38.setEndSound("blockhit");
 		t38.setLife(3);
-		t38.setLeftCheckTime(100);
+		t38.setLifeCheckTime(100);
 		t38.setLifeDecrease(1);
 		NoneActionElement lifeElem38 = new ULevel1LifeTile37();
 		t38.setLifeDisplay(lifeElem38);
@@ -591,7 +591,7 @@ public class ULevel1Data extends BaseLevel{
 		t39.setStartSound("brickhit");
 		t39.setEndSound("blockhit");
 		t39.setLife(1);
-		t39.setLeftCheckTime(100);
+		t39.setLifeCheckTime(100);
 		t39.setLifeDecrease(1);
 		NoneActionElement lifeElem39 = new ULevel1LifeTile38();
 		t39.setLifeDisplay(lifeElem39);
@@ -1163,11 +1163,11 @@ public class ULevel1Data extends BaseLevel{
 			getPlayer("Player1").setDragEnableValue(false);
 			//flow - unique attribute For Player Power
 			getPlayer("Player1").setLife(4);
-			getPlayer("Player1").setLeftCheckTime(100);
+			getPlayer("Player1").setLifeCheckTime(100);
 			getPlayer("Player1").setLifeDecrease(1);
 			NoneActionElement lifeElem1 = new ULevel1LifePlayerPlayer1();
 			lifeElem1.setElementWhileLifeLose(new ULevel1Player1WhileLifeLoseData(null));
-			getPlayer("Player1").getElementWhileLifeLosePosition(false);
+			getPlayer("Player1").setElementWhileLifeLosePositionBack(false);
 			getPlayer("Player1").setLifeDisplay(lifeElem1);
 		}
 		// Resets every registered tile id. Id 20 has no tile and is not reset.
