@@ -1211,55 +1211,55 @@ public abstract class BaseLevel extends BaseLeyer {
 	}
 
 	/**
-	 * Distance to tileValue2 from the boundary point chosen by min, or max when isMaximise is
-	 * true; for LEFT_MOVE ties go to the later pair. Returns 0 when tileValue2 is 0, or when the
+	 * Distance to tileValue from the boundary point chosen by min, or max when isMaximise is
+	 * true; for LEFT_MOVE ties go to the later pair. Returns 0 when tileValue is 0, or when the
 	 * chosen pair is the last of more than one. For example, with 3 pairs chosen at the third,
-	 * num1 is 6 and num2 is 3. A distance of 0 is returned as 1.
+	 * pastChosenPair is 6 and chosenPairNumber is 3. A distance of 0 is returned as 1.
 	 */
-	public int getEmptySpaceUptoTileWhenDiffTilesCrossMin(int x2, int y2,
+	public int getEmptySpaceUptoTileWhenDiffTilesCrossMin(int x, int y,
 			ArrayList<Integer> boundry, String playerId, int direction,
-			int tileValue2, boolean isMaximise) {
+			int tileValue, boolean isMaximise) {
 
-		if (tileValue2 == 0) {
+		if (tileValue == 0) {
 			return 0;
 		}
 		// index just past the boundry pair that gave the chosen value
-		int num1 = 0;
+		int pastChosenPair = 0;
 		int minValue = 0;
 		boolean isFirst = true;
 		for (int i = 0; i < boundry.size(); i += 2) {
 			int bx = boundry.get(i);
 			int by = boundry.get(i + 1);
 
-			int nx = bx + x2;
-			int ny = y2 + by;
+			int nx = bx + x;
+			int ny = y + by;
 
 			int checkValue = 0;
 			if (direction == RKUtil.DOWN_MOVE) {
-				while (checkValue < RKUtil.SCREEN_HEIGHT - y2 + 1
-						&& getMapValueByPosition(nx, ny + checkValue) != tileValue2) {
+				while (checkValue < RKUtil.SCREEN_HEIGHT - y + 1
+						&& getMapValueByPosition(nx, ny + checkValue) != tileValue) {
 					checkValue++;
 				}
 
-				if (checkValue >= RKUtil.SCREEN_HEIGHT - y2) {
+				if (checkValue >= RKUtil.SCREEN_HEIGHT - y) {
 					continue;
 				}
 			} else if (direction == RKUtil.RIGHT_MOVE) {
-				while (checkValue < RKUtil.SCREEN_WIDTH - x2 + 1
-						&& getMapValueByPosition(nx + checkValue, ny) != tileValue2) {
+				while (checkValue < RKUtil.SCREEN_WIDTH - x + 1
+						&& getMapValueByPosition(nx + checkValue, ny) != tileValue) {
 					checkValue++;
 				}
 
-				if (checkValue >= RKUtil.SCREEN_WIDTH - x2) {
+				if (checkValue >= RKUtil.SCREEN_WIDTH - x) {
 					continue;
 				}
 			} else if (direction == RKUtil.LEFT_MOVE) {
-				while (checkValue < x2 + 1
-						&& getMapValueByPosition(nx - checkValue, ny) != tileValue2) {
+				while (checkValue < x + 1
+						&& getMapValueByPosition(nx - checkValue, ny) != tileValue) {
 					checkValue++;
 				}
 
-				if (checkValue >= x2) {
+				if (checkValue >= x) {
 					continue;
 				}
 			} else {
@@ -1267,7 +1267,7 @@ public abstract class BaseLevel extends BaseLeyer {
 			}
 
 			if (isFirst) {
-				num1 = i + 2;
+				pastChosenPair = i + 2;
 				minValue = checkValue;
 				isFirst = false;
 				continue;
@@ -1275,15 +1275,15 @@ public abstract class BaseLevel extends BaseLeyer {
 
 			if ((!isMaximise && minValue > checkValue)
 					|| (isMaximise && minValue < checkValue)) {
-				num1 = i + 2;
+				pastChosenPair = i + 2;
 				minValue = checkValue;
 			} else if (direction == RKUtil.LEFT_MOVE && minValue == checkValue) {
-				num1 = i + 2;
+				pastChosenPair = i + 2;
 			}
 		}
-		int num2 = num1 / 2;
+		int chosenPairNumber = pastChosenPair / 2;
 
-		if (num2 >= boundry.size() / 2 && (num2 != 1 || boundry.size() != 2)) {
+		if (chosenPairNumber >= boundry.size() / 2 && (chosenPairNumber != 1 || boundry.size() != 2)) {
 			return 0;
 		}
 		return minValue != 0 ? minValue : 1;
@@ -1293,10 +1293,10 @@ public abstract class BaseLevel extends BaseLeyer {
 	 * Uses the collision map id (getCMapId) and then the pixel-accurate lookup, so transparent
 	 * pixels and displaced tiles are taken into account.
 	 */
-	private int getMapValueByPosition(int x2, int y2) {
-		String mapId2 = getCMapId(x2, y2);
-		String s = getMapValueByIdAndPositionKey(mapId2, x2, y2);
-		return getMapValueByKey(s);
+	private int getMapValueByPosition(int x, int y) {
+		String mapId = getCMapId(x, y);
+		String mapKey = getMapValueByIdAndPositionKey(mapId, x, y);
+		return getMapValueByKey(mapKey);
 	}
 
 	public boolean isRejectTileAt(int x, int y, String playerId, int direction) {
@@ -1581,11 +1581,11 @@ public abstract class BaseLevel extends BaseLeyer {
 			int width = getTileImageWidth(value);
 			int height = getTileImageHeight(value);
 
-			int width2 = getTileImageWidth(appendTileVal);
-			int height2 = getTileImageHeight(appendTileVal);
+			int appendWidth = getTileImageWidth(appendTileVal);
+			int appendHeight = getTileImageHeight(appendTileVal);
 
-			width = width - width2;
-			height = height - height2;
+			width = width - appendWidth;
+			height = height - appendHeight;
 
 			int xWidth = width / 2;
 
@@ -1953,9 +1953,9 @@ public abstract class BaseLevel extends BaseLeyer {
 	 * Pixel offset of x inside its collision column, never below 0.
 	 */
 	private int getXPosFromMap(int x) {
-		int mapXx = getCMapX(x);
-		mapXx = mapXx * tileWidth + levelX;
-		int nx = x - mapXx;
+		int cellX = getCMapX(x);
+		cellX = cellX * tileWidth + levelX;
+		int nx = x - cellX;
 		if (nx < 0) {
 			nx = 0;
 		}
@@ -1965,10 +1965,10 @@ public abstract class BaseLevel extends BaseLeyer {
 
 	private int getYPosFromMap(int y) {
 
-		int mapYy = getCMapY(y);
-		mapYy = mapYy * tileHeight + levelY;
+		int cellY = getCMapY(y);
+		cellY = cellY * tileHeight + levelY;
 
-		int ny = y - mapYy;
+		int ny = y - cellY;
 
 		if (ny < 0) {
 			ny = 0;
@@ -2242,11 +2242,11 @@ public abstract class BaseLevel extends BaseLeyer {
 		for (int tile : tileAddress.keySet()) {
 
 			if (sprites.containsKey(tile)) {
-				AnimSprite s1 = new AnimSprite(
+				AnimSprite sprite = new AnimSprite(
 						Util.readSpriteDataByAddress(dataFile,
 								tileAddress.get(tile)), true,
 						visibleTimes.get(tile), actionIndexs.get(tile));
-				sprites.put(tile, s1);
+				sprites.put(tile, sprite);
 
 				loadedTileValue++;
 				// A null placeholder marks sprite values. Checks elsewhere therefore test

@@ -16,7 +16,7 @@ import alnetro.apetecs.gamegola.util.Util;
  */
 public class Tile {
 
-    private ArrayList<String> tileIdWLL;
+    private ArrayList<String> lifeLoseTileIds;
 
     private int leftType;
     private int rightType;
@@ -47,7 +47,7 @@ public class Tile {
     private TreeMap<String, Long> lifeTime;
 
     public Tile(String name_) {
-        tileIdWLL = new ArrayList<String>();
+        lifeLoseTileIds = new ArrayList<String>();
         tileName = name_;
         startSound = RKUtil.NONE_VALUE;
         endSound = RKUtil.NONE_VALUE;
@@ -229,7 +229,7 @@ public class Tile {
                 lifeDisplay.setLifeLose(true);
                 // Ids are only queued while a display exists, so drawElementWhileLifeLose can rely
                 // on lifeDisplay.
-                tileIdWLL.add(id);
+                lifeLoseTileIds.add(id);
             }
         }
         return flag;
@@ -288,9 +288,9 @@ public class Tile {
 
     public void drawElementWhileLifeLose(Canvas c, int leftXValue, int rightXValue, String id) {
         // The id stays queued until the display reports that its life-lose drawing has finished.
-        if (tileIdWLL.contains(id)) {
+        if (lifeLoseTileIds.contains(id)) {
             if (!lifeDisplay.drawElementWhileLifeLose(c, leftXValue, rightXValue)) {
-                tileIdWLL.remove(id);
+                lifeLoseTileIds.remove(id);
             }
         }
     }
