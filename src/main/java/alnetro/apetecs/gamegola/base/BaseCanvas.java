@@ -95,12 +95,12 @@ public class BaseCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		// including one from the boolean overload, throws NumberFormatException. Other keys are
 		// simply replaced.
 		if (RKUtil.INTEGER_TYPE.equals(variableType.get(key))) {
-			int vValue = 0;
+			int storedValue = 0;
 			if (variableValue.containsKey(key)) {
-				vValue = Integer.parseInt(variableValue.get(key));
+				storedValue = Integer.parseInt(variableValue.get(key));
 			}
-			int vColume = Integer.parseInt(value);
-			variableValue.put(key, "" + (vValue + vColume));
+			int addedValue = Integer.parseInt(value);
+			variableValue.put(key, "" + (storedValue + addedValue));
 		} else {
 			if (variableValue.containsKey(key)) {
 				variableValue.remove(key);
