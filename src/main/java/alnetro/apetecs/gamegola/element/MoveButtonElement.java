@@ -42,8 +42,8 @@ public abstract class MoveButtonElement extends ButtonElement{
 			px = getX();
 			py = getY();
 			// For example, x 100, width 20 and boxWidth 50 give boxX 60.
-			boxX = (int) (getX() - boxWidth + getWidth() / 2);
-			boxY = (int) (getY() - boxHeight + getHeight() / 2);
+			boxX = getX() - boxWidth + getWidth() / 2;
+			boxY = getY() - boxHeight + getHeight() / 2;
 		}
 		if (x > boxX + getWidth() / 2 &&
 				x < boxX + boxWidth * 2 - getWidth() / 2 &&
@@ -65,8 +65,8 @@ public abstract class MoveButtonElement extends ButtonElement{
 			if (px == 0) {
 				px = getX();
 				py = getY();
-				boxX = (int) (getX() - boxWidth + getWidth() / 2);
-				boxY = (int) (getY() - boxHeight + getHeight() / 2);
+				boxX = getX() - boxWidth + getWidth() / 2;
+				boxY = getY() - boxHeight + getHeight() / 2;
 			}
 
 			int a = getX() + getWidth() / 2;
@@ -82,15 +82,15 @@ public abstract class MoveButtonElement extends ButtonElement{
 				} else {
 					// Leaving the allowed range resets both axes to the home position, not just
 					// this one.
-					setx((int) px);
-					sety((int) py);
+					setx(px);
+					sety(py);
 				}
 			} else {
 				if (a > 0 && a < RKUtil.SCREEN_WIDTH) {
 					setx(getX() + getDragX());
 				} else {
-					setx((int) px);
-					sety((int) py);
+					setx(px);
+					sety(py);
 				}
 			}
 
@@ -101,15 +101,15 @@ public abstract class MoveButtonElement extends ButtonElement{
 					sety(getY() + getDragY());
 
 				} else {
-					setx((int) px);
-					sety((int) py);
+					setx(px);
+					sety(py);
 				}
 			} else {
 				if (b > 0 && b < RKUtil.SCREEN_HEIGHT) {
 					sety(getY() + getDragY());
 				} else {
-					setx((int) px);
-					sety((int) py);
+					setx(px);
+					sety(py);
 				}
 			}
 		}
@@ -124,11 +124,11 @@ public abstract class MoveButtonElement extends ButtonElement{
 		super.mouseReleased(x, y);
 		// Axes without a box keep the position they were dragged to.
 		if (boxWidth != 0) {
-			setx((int) px);
+			setx(px);
 		}
 
 		if (boxHeight != 0) {
-			sety((int) py);
+			sety(py);
 		}
 	}
 }

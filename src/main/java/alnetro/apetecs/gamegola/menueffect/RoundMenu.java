@@ -21,9 +21,8 @@ public class RoundMenu extends SimpleMenu {
 	 */
 	@Override
 	public void menuDragged(int xm, int ym) {
-		ButtonElement start_button = (ButtonElement) menuView.getMenuItems()
-				.get(0);
-		ButtonElement end_button = (ButtonElement) menuView.getMenuItems().get(
+		ButtonElement start_button = menuView.getMenuItems().get(0);
+		ButtonElement end_button = menuView.getMenuItems().get(
 				menuView.getMenuItems().size() - 1);
 
 		if (this.getMenuMode()) {
