@@ -340,29 +340,29 @@ public abstract class MenuElement extends Element {
 
 		// The left button scrolls by feeding menuEffect a press one item pitch away and a drag
 		// back to x. With the first item aligned on its pitch, for example width 40, the press is
-		// at x+50 and the drag is to x. bkd adjusts this when the first item is not aligned. This
-		// needs at least one menu item.
+		// at x+50 and the drag is to x. alignOffset adjusts this when the first item is not
+		// aligned. This needs at least one menu item.
 		if (leftButton.isIntersect(x - getX(), y - getY())) {
-			int bkd = 0;
+			int alignOffset = 0;
 			if (menuEffect.getMenuMode()) {
-				int currentYMNUELE = buttonElements.get(0).getX();
+				int firstItemPosition = buttonElements.get(0).getX();
 
-				if ((currentYMNUELE != 0)
-						&& ((currentYMNUELE % (buttonElements.get(0).getWidth() + 10)) != 0)) {
-					int temp = -currentYMNUELE;
+				if ((firstItemPosition != 0)
+						&& ((firstItemPosition % (buttonElements.get(0).getWidth() + 10)) != 0)) {
+					int temp = -firstItemPosition;
 					if (temp > (buttonElements.get(0).width)) {
-						bkd = currentYMNUELE
+						alignOffset = firstItemPosition
 								% buttonElements.get(0).width + 10;
 					} else {
-						bkd = currentYMNUELE;
+						alignOffset = firstItemPosition;
 					}
 
 					menuEffect.menuPressed(buttonElements.get(0).getWidth()
-							+ bkd + 10 + x, y);
+							+ alignOffset + 10 + x, y);
 				} else {
-					bkd = 0;
+					alignOffset = 0;
 					menuEffect.menuPressed(
-							buttonElements.get(0).getWidth() + bkd + 10 + x, y);
+							buttonElements.get(0).getWidth() + alignOffset + 10 + x, y);
 				}
 
 				menuEffect.menuDragged(x, y);
@@ -374,17 +374,17 @@ public abstract class MenuElement extends Element {
 						&& ((temp % (buttonElements.get(0).height + 10)) != 0)) {
 					int temp1 = -temp;
 					if (temp1 > (buttonElements.get(0).height)) {
-						bkd = temp
+						alignOffset = temp
 								% buttonElements.get(0).height + 10;
 					} else {
-						bkd = temp;
+						alignOffset = temp;
 					}
 
 					menuEffect.menuPressed(x, buttonElements.get(0).height
-							+ bkd + 10 + y);
+							+ alignOffset + 10 + y);
 				} else {
-					bkd = 0;
-					menuEffect.menuPressed(x, buttonElements.get(0).height + bkd
+					alignOffset = 0;
+					menuEffect.menuPressed(x, buttonElements.get(0).height + alignOffset
 							+ 10 + y);
 				}
 				menuEffect.menuDragged(x, y);
@@ -396,38 +396,38 @@ public abstract class MenuElement extends Element {
 		// is at x minus width minus 10. Otherwise it is at x plus the first item's position modulo
 		// the pitch; for example, -70 with pitch 50 gives x-20.
 		if (rightButton.isIntersect(x - getX(), y - getY())) {
-			int bkd = 0;
+			int alignOffset = 0;
 			if (menuEffect.getMenuMode()) {
-				int currentYMNUELE = buttonElements.get(0).getX();
+				int firstItemPosition = buttonElements.get(0).getX();
 
-				if ((currentYMNUELE != 0)
-						&& ((currentYMNUELE % (buttonElements.get(0).getWidth() + 10)) != 0)) {
+				if ((firstItemPosition != 0)
+						&& ((firstItemPosition % (buttonElements.get(0).getWidth() + 10)) != 0)) {
 
-					bkd = currentYMNUELE
+					alignOffset = firstItemPosition
 							% (buttonElements.get(0).getWidth() + 10);
 
-					menuEffect.menuPressed(x + bkd, y);
+					menuEffect.menuPressed(x + alignOffset, y);
 				} else {
-					bkd = 0;
+					alignOffset = 0;
 					menuEffect.menuPressed(x - buttonElements.get(0).getWidth()
-							- bkd - 10, y);
+							- alignOffset - 10, y);
 				}
 
 				menuEffect.menuDragged(x, y);
 
 			} else {
-				int currentYMNUELE = buttonElements.get(0).getY();
+				int firstItemPosition = buttonElements.get(0).getY();
 
-				if ((currentYMNUELE != 0)
-						&& ((currentYMNUELE % (buttonElements.get(0).height + 10)) != 0)) {
-					bkd = currentYMNUELE
+				if ((firstItemPosition != 0)
+						&& ((firstItemPosition % (buttonElements.get(0).height + 10)) != 0)) {
+					alignOffset = firstItemPosition
 							% (buttonElements.get(0).height + 10);
 
-					menuEffect.menuPressed(x, y + bkd);
+					menuEffect.menuPressed(x, y + alignOffset);
 				} else {
-					bkd = 0;
+					alignOffset = 0;
 					menuEffect.menuPressed(x, y - buttonElements.get(0).height
-							- bkd - 10);
+							- alignOffset - 10);
 				}
 				menuEffect.menuDragged(x, y);
 

@@ -69,13 +69,13 @@ public abstract class MoveButtonElement extends ButtonElement{
 				boxY = getY() - boxHeight + getHeight() / 2;
 			}
 
-			int a = getX() + getWidth() / 2;
-			int b = getY() + getHeight() / 2;
+			int centerX = getX() + getWidth() / 2;
+			int centerY = getY() + getHeight() / 2;
 			super.mouseDragged(x, y);
 			// A boxWidth of 0 limits horizontal movement only by the screen width.
 			if (boxWidth != 0) {
-				if (a > boxX + getWidth() / 2
-						&& a < boxX + boxWidth * 2 - getWidth() / 2) {
+				if (centerX > boxX + getWidth() / 2
+						&& centerX < boxX + boxWidth * 2 - getWidth() / 2) {
 
 					setx(getX() + getDragX());
 
@@ -86,7 +86,7 @@ public abstract class MoveButtonElement extends ButtonElement{
 					sety(py);
 				}
 			} else {
-				if (a > 0 && a < RKUtil.SCREEN_WIDTH) {
+				if (centerX > 0 && centerX < RKUtil.SCREEN_WIDTH) {
 					setx(getX() + getDragX());
 				} else {
 					setx(px);
@@ -95,8 +95,8 @@ public abstract class MoveButtonElement extends ButtonElement{
 			}
 
 			if (boxHeight != 0) {
-				if (b > boxY + getHeight() / 2
-						&& b < boxY + boxHeight * 2 - getHeight() / 2) {
+				if (centerY > boxY + getHeight() / 2
+						&& centerY < boxY + boxHeight * 2 - getHeight() / 2) {
 
 					sety(getY() + getDragY());
 
@@ -105,7 +105,7 @@ public abstract class MoveButtonElement extends ButtonElement{
 					sety(py);
 				}
 			} else {
-				if (b > 0 && b < RKUtil.SCREEN_HEIGHT) {
+				if (centerY > 0 && centerY < RKUtil.SCREEN_HEIGHT) {
 					sety(getY() + getDragY());
 				} else {
 					setx(px);
