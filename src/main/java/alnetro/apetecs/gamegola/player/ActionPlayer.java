@@ -45,7 +45,7 @@ public class ActionPlayer extends PlayerElement {
 			// Clears the down block when the player is not jumping or falling and the space below
 			// is taller than the frame.
 			if(!allMoves.contains(RKUtil.moveJump)&& width != 0 && height != 0 && !isPlayerFallDown()
-					&& level.getEmptySpaceFromBoundry(x, y, getDownPoints(width, height), toString(), 1)
+					&& level.getEmptySpaceFromBoundry(x, y, getDownPoints(width, height), toString(), RKUtil.DOWN_MOVE)
 					> height)
 				isDownReject = false;
 
@@ -59,7 +59,7 @@ public class ActionPlayer extends PlayerElement {
 			boolean isJumpAllow = false;
 			if(playerDataTile != 0){
 				if (fallDownTilesWhenNoAction.contains(playerDataTile)
-						&& (allMoves.size() == 0 || isClearAction || playerDataDirection == 1)
+						&& (allMoves.size() == 0 || isClearAction || playerDataDirection == RKUtil.DOWN_MOVE)
 						&& !allMoves.contains(RKUtil.moveJump) && !allMoves.contains(RKUtil.moveUp)) {
 					String temp = Util.intToString(playerDataTile) + RKUtil.FALL_DOWN + RKUtil.DEFAULT;
 					if(getPlayerSpriteToDraw(temp)!= null || getPlayerImageToDraw(temp)!= null)
@@ -225,7 +225,7 @@ public class ActionPlayer extends PlayerElement {
 							moveRightByCondition(level, fallImageWidth + (fallImageWidth / 2), true);
 						} else {
 							int downReject = level.isRejectTileWithAllPos(x, y,
-									getDownPoints(fallImageWidth, fallImageHeight), toString(), 1, fallImageWidth,
+									getDownPoints(fallImageWidth, fallImageHeight), toString(), RKUtil.DOWN_MOVE, fallImageWidth,
 									fallImageHeight);
 							moveDownByValue(level, downReject);
 						}
@@ -298,17 +298,17 @@ public class ActionPlayer extends PlayerElement {
 
 			if(image != null){
 				if(downDataTile == 0)
-					isDownReject = level.checkCollisionWithTile(toString(), 1, getDownPoints(width, height), 
+					isDownReject = level.checkCollisionWithTile(toString(), RKUtil.DOWN_MOVE, getDownPoints(width, height), 
 							x+spriteX, y+spriteY);
 
 				if(upDataTile == 0)
-					isUpReject = level.checkCollisionWithTile(toString(), 2, getUpPoints(width, height),
+					isUpReject = level.checkCollisionWithTile(toString(), RKUtil.UP_MOVE, getUpPoints(width, height),
 							x+spriteX, y+spriteY);
 				if(leftDataTile == 0)
-					isLeftReject = level.checkCollisionWithTile(toString(), 3, 
+					isLeftReject = level.checkCollisionWithTile(toString(), RKUtil.LEFT_MOVE, 
 							getLeftPoints(width, height), x+spriteX, y+spriteY);
 				if(rightDataTile == 0)
-					isRightReject = level.checkCollisionWithTile(toString(), 4, 
+					isRightReject = level.checkCollisionWithTile(toString(), RKUtil.RIGHT_MOVE, 
 							getRightPoints(width, height), x+spriteX, y+spriteY);
 			}
 
@@ -334,12 +334,12 @@ public class ActionPlayer extends PlayerElement {
 						if(effectiveMoves.contains(RKUtil.moveLeft) && rightDataTile != 0){
 							int rightEmptySpace = level.isRejectTileWithAllPos(x + spriteX, y + spriteY, 
 									getRightPoints(width, height),
-									toString(), 4, width, height);
+									toString(), RKUtil.RIGHT_MOVE, width, height);
 							moveRightByValue(level, rightEmptySpace + 1);
 						}
 						int difference = level.isRejectTileWithAllPos(x + spriteX, y + spriteY, 
 								getDownPoints(width, height),
-								toString(), 1, width, height);
+								toString(), RKUtil.DOWN_MOVE, width, height);
 						// Snaps down only for gaps within two heights either way. With height 30,
 						// that means -60 < difference < 60.
 						if(difference > - (height * 2) && difference < height * 2)
@@ -350,7 +350,7 @@ public class ActionPlayer extends PlayerElement {
 			}else if(isPlayerFallDown()){
 				if(effectiveMoves.contains(RKUtil.moveRight)){
 					int emptySpace = level.getEmptySpaceWhenBoundryIsInOtherTile(x+spriteX, y+spriteY,
-							getRightPoints(width, height), toString(), 4,
+							getRightPoints(width, height), toString(), RKUtil.RIGHT_MOVE,
 							width, height);
 					// A negative gap means the frame overlaps a tile. With width 30 and gap -10,
 					// the player moves left 20.
@@ -358,19 +358,19 @@ public class ActionPlayer extends PlayerElement {
 						moveLeftByValue(level, width + emptySpace);
 				}else if(effectiveMoves.contains(RKUtil.moveLeft)){
 					int emptySpace = level.getEmptySpaceWhenBoundryIsInOtherTile(x+spriteX, y+spriteY,
-							getLeftPoints(width, height), toString(), 3,
+							getLeftPoints(width, height), toString(), RKUtil.LEFT_MOVE,
 							width, height);
 					if(emptySpace < 0)
 						moveRightByValue(level, width + emptySpace);
 				}else{
 					int emptySpace = level.getEmptySpaceWhenBoundryIsInOtherTile(x+spriteX, y+spriteY,
-							getRightPoints(width, height), toString(), 4,
+							getRightPoints(width, height), toString(), RKUtil.RIGHT_MOVE,
 							width, height);
 					if(emptySpace < 0 && displayImageId.contains(RKUtil.FALL_DOWN) 
 							&& !tempDisplayImageId.equals(RKUtil.FALL_DOWN))
 						moveRightByValue(level, emptySpace - 2);
 					emptySpace = level.getEmptySpaceWhenBoundryIsInOtherTile(x+spriteX, y+spriteY,
-							getLeftPoints(width, height), toString(), 3,
+							getLeftPoints(width, height), toString(), RKUtil.LEFT_MOVE,
 							width, height);
 					if(emptySpace < 0 && displayImageId.contains(RKUtil.FALL_DOWN) 
 							&& !tempDisplayImageId.equals(RKUtil.FALL_DOWN))
@@ -385,7 +385,7 @@ public class ActionPlayer extends PlayerElement {
 					if(!displayImageId.equals(tempDisplayImageId)){
 						if(!isStickJump){
 							int leftReject = level.isRejectTileUptoTile(x+spriteX, y+spriteY, getLeftPoints(width, height),
-									toString(), 3, leftDataTile, width, height);
+									toString(), RKUtil.LEFT_MOVE, leftDataTile, width, height);
 							// Both branches push x right by the size of the overlap, for example
 							// -5 or 5 both add 5, and only when the overlap is smaller than one
 							// width.
@@ -395,7 +395,7 @@ public class ActionPlayer extends PlayerElement {
 								x += leftReject;
 							else if(leftReject == 0){
 								int emptySpace = level.getEmptySpaceUptoTileWhenDiffTilesCross(x + spriteX, 
-										y + spriteY, getLeftPoints(width, height), toString(), 4,
+										y + spriteY, getLeftPoints(width, height), toString(), RKUtil.RIGHT_MOVE,
 										leftDataTile);
 
 								if(emptySpace > 0 && emptySpace < width * 2 && !tempDisplayImageId.contains(RKUtil.FALL_DOWN))
@@ -407,7 +407,7 @@ public class ActionPlayer extends PlayerElement {
 
 					if(leftDataTile != 0){
 						int leftReject = level.isRejectTileUptoTile(x+spriteX, y+spriteY, getLeftPoints(width, height),
-								toString(), 3, leftDataTile, width, height);
+								toString(), RKUtil.LEFT_MOVE, leftDataTile, width, height);
 						if(playerDataTile != 0 && !isStickJump)
 							if(!displayImageId.equals(tempDisplayImageId))
 								moveLeftByCondition(level, leftReject, true);
@@ -423,14 +423,14 @@ public class ActionPlayer extends PlayerElement {
 					if(!displayImageId.equals(tempDisplayImageId) && lastWidth < width && !isStickJump){
 						int rightReject = level.isRejectTileWithAllPos(x + spriteX, y + spriteY,
 								getRightPoints(width, height),
-								toString(), 4, width, height);
+								toString(), RKUtil.RIGHT_MOVE, width, height);
 						if(rightReject > 0 && rightReject < width)
 							x += rightReject;
 					}
 
 					if(rightDataTile != 0){
 						int rightReject = level.isRejectTileUptoTile(x + spriteX, y + spriteY, getRightPoints(width, height),
-								toString(), 4, rightDataTile, width, height);
+								toString(), RKUtil.RIGHT_MOVE, rightDataTile, width, height);
 						if(playerDataTile != 0 && !isStickJump)
 							if(!displayImageId.equals(tempDisplayImageId)){
 
@@ -449,11 +449,11 @@ public class ActionPlayer extends PlayerElement {
 					int reject = level.isRejectTileUptoTile(x+spriteX, y+spriteY,
 							getPoints(playerDataDirection, width, height),
 							toString(), playerDataDirection, playerDataTile, width, height);
-					if(playerDataDirection == 1)
+					if(playerDataDirection == RKUtil.DOWN_MOVE)
 						moveDownByValue(level, reject);
-					else if(playerDataDirection == 3)
+					else if(playerDataDirection == RKUtil.LEFT_MOVE)
 						moveLeftByValue(level, reject);
-					else if(playerDataDirection == 4)
+					else if(playerDataDirection == RKUtil.RIGHT_MOVE)
 						moveRightByValue(level, reject);
 				}
 
@@ -472,7 +472,7 @@ public class ActionPlayer extends PlayerElement {
 
 					int downReject = level.isRejectTileUptoTile(x + spriteX, y + spriteY,
 							getDownPoints(width, height),
-							toString(), 1, downDataTile, width, height);
+							toString(), RKUtil.DOWN_MOVE, downDataTile, width, height);
 
 					if(downReject > 0)
 						moveDownByValue(level, downReject);
@@ -492,7 +492,7 @@ public class ActionPlayer extends PlayerElement {
 				}
 
 				int difference = level.getFillSpaceFromStartPoint(getPlayerX(), getPlayerY(), 
-						getDownPoints(width, height), toString(), 1);
+						getDownPoints(width, height), toString(), RKUtil.DOWN_MOVE);
 				// Lifts a frame that sinks into the ground by less than its own height. After a
 				// fall frame, the lift must also be under 20.
 				if(!displayImageId.equals(tempDisplayImageId) && difference > 0 && difference < height
@@ -504,16 +504,16 @@ public class ActionPlayer extends PlayerElement {
 					int leftFillSpace = level.getFillSpaceFromStartPoint(getPlayerX(), 
 							getPlayerY(), 
 							getLeftPoints(width, height),
-							toString(), 3), rightFillSpace = level.getFillSpaceFromStartPoint(getPlayerX(), 
+							toString(), RKUtil.LEFT_MOVE), rightFillSpace = level.getFillSpaceFromStartPoint(getPlayerX(), 
 									getPlayerY(), 
 									getRightPoints(width, height),
-									toString(), 4);
+									toString(), RKUtil.RIGHT_MOVE);
 					if(leftFillSpace < rightFillSpace){
 						if(leftFillSpace == 0)
 							leftFillSpace = -level.getEmptySpaceWhenBoundryIsInOtherTile(getPlayerX(), 
 									getPlayerY(), 
 									getRightPoints(width, height),
-									toString(), 4, width, height);
+									toString(), RKUtil.RIGHT_MOVE, width, height);
 						else leftFillSpace = width + leftFillSpace;
 						moveLeftByCondition(level, leftFillSpace, true);
 						// This prints when the correction exceeds two widths.
@@ -521,20 +521,20 @@ public class ActionPlayer extends PlayerElement {
 							System.out.println("player kill point");
 						moveDownByValue(level, level.isRejectTileWithAllPos(getPlayerX(), getPlayerY(),
 								getDownPoints(width, height),
-								toString(), 1, width, height));
+								toString(), RKUtil.DOWN_MOVE, width, height));
 					}else if(rightFillSpace < leftFillSpace){
 						if(rightFillSpace == 0)
 							rightFillSpace = -level.getEmptySpaceWhenBoundryIsInOtherTile(getPlayerX(), 
 									getPlayerY(), 
 									getLeftPoints(width, height),
-									toString(), 3, width, height);
+									toString(), RKUtil.LEFT_MOVE, width, height);
 						else rightFillSpace += width;
 						moveRightByCondition(level, rightFillSpace, true);
 						if(rightFillSpace > width * 2)
 							System.out.println("player kill point");
 						moveDownByCondition(level, level.isRejectTileWithAllPos(getPlayerX(), getPlayerY(),
 								getDownPoints(width, height),
-								toString(), 1, width, height), true);
+								toString(), RKUtil.DOWN_MOVE, width, height), true);
 
 					}
 				}
@@ -542,7 +542,7 @@ public class ActionPlayer extends PlayerElement {
 				if(upDataTile != 0){
 					level.isRejectTileUptoTile(x + spriteX, y + spriteY,
 							getUpPoints(width, height),
-							toString(), 2, upDataTile, width, height);
+							toString(), RKUtil.UP_MOVE, upDataTile, width, height);
 				}
 				// Leaving a fall frame carries the player on in the tile fall direction, a full
 				// width if blocked below and half a width otherwise.
@@ -588,25 +588,25 @@ public class ActionPlayer extends PlayerElement {
 				// These checks only set the flags, never clear them, and use x and y without the
 				// sprite offset.
 				for (BaseLevel level2 : baseLevels) {
-					if (level2.checkCollisionWithTile(toString(), 1, getDownPoints(width, height), 
+					if (level2.checkCollisionWithTile(toString(), RKUtil.DOWN_MOVE, getDownPoints(width, height), 
 							x, y)) {
 						if(!isDownReject)
 							isDownReject = true;
 					}
 
-					if (level2.checkCollisionWithTile(toString(), 2, getUpPoints(width, height),
+					if (level2.checkCollisionWithTile(toString(), RKUtil.UP_MOVE, getUpPoints(width, height),
 							x, y)) {
 						if(!isUpReject)
 							isUpReject = true;
 					}
 
-					if (level2.checkCollisionWithTile(toString(), 3, getLeftPoints(width, height),
+					if (level2.checkCollisionWithTile(toString(), RKUtil.LEFT_MOVE, getLeftPoints(width, height),
 							x, y)) {
 						if(!isLeftReject)
 							isLeftReject = true;
 					}
 
-					if (level2.checkCollisionWithTile(toString(), 4, getRightPoints(width, height),
+					if (level2.checkCollisionWithTile(toString(), RKUtil.RIGHT_MOVE, getRightPoints(width, height),
 							x, y)) {
 						if(!isRightReject)
 							isRightReject = true;

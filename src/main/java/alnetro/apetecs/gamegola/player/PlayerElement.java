@@ -638,18 +638,18 @@ public abstract class PlayerElement {
 	 */
 	public void setTileValue(int side, int value) {
 		/** 1 down 2 up 3 left 4 right */
-		if (side == 1) {
+		if (side == RKUtil.DOWN_MOVE) {
 			// The previous value is kept, so the last tile on each side stays available after a
 			// change.
 			lastDownTileValue = downTileValue;
 			downTileValue = value;
-		} else if (side == 3) {
+		} else if (side == RKUtil.LEFT_MOVE) {
 			lastLeftTileValue = leftTileValue;
 			leftTileValue = value;
-		} else if (side == 4) {
+		} else if (side == RKUtil.RIGHT_MOVE) {
 			lastRightTileValue = rightTileValue;
 			rightTileValue = value;
-		} else if (side == 2) {
+		} else if (side == RKUtil.UP_MOVE) {
 			lastUpTileValue = upTileValue;
 			upTileValue = value;
 		}
@@ -692,13 +692,13 @@ public abstract class PlayerElement {
 	 *            , left(3), right(4), up(2), down(1) move direction
 	 */
 	protected String getPlayerDataDirectionName(int direction) {
-		if (direction == 3) {
+		if (direction == RKUtil.LEFT_MOVE) {
 			return RKUtil.moveLeft;
-		} else if (direction == 4) {
+		} else if (direction == RKUtil.RIGHT_MOVE) {
 			return RKUtil.moveRight;
-		} else if (direction == 2) {
+		} else if (direction == RKUtil.UP_MOVE) {
 			return RKUtil.moveUp;
-		} else if (direction == 1) {
+		} else if (direction == RKUtil.DOWN_MOVE) {
 			return RKUtil.moveDown;
 		}
 		return "";
@@ -757,7 +757,7 @@ public abstract class PlayerElement {
 			// Tiles listed in playerTileData collide only on their listed sides. Even then, only
 			// when moving that way by default or by action, except the down side, which always
 			// counts. Unlisted tiles always collide.
-			if (playerData.contains(direction) && (playerDefaultMove.contains(moveValue) || actions.contains(moveValue) || direction == 1)) {
+			if (playerData.contains(direction) && (playerDefaultMove.contains(moveValue) || actions.contains(moveValue) || direction == RKUtil.DOWN_MOVE)) {
 				setPlayerTile(tile, direction, level);
 			}
 		} else {
@@ -770,18 +770,18 @@ public abstract class PlayerElement {
 	 * 
 	 * @param dataTile
 	 *            , collision index value of tile
-	 * @param i
+	 * @param side
 	 *            , left(3), right(4), up(2), down(1) move direction
 	 */
-	public void setTileData(int dataTile, int i) {
+	public void setTileData(int dataTile, int side) {
 		/** 1 down 2 up 3 left 4 right */
-		if (i == 1) {
+		if (side == RKUtil.DOWN_MOVE) {
 			downDataTile = dataTile;
-		} else if (i == 3) {
+		} else if (side == RKUtil.LEFT_MOVE) {
 			leftDataTile = dataTile;
-		} else if (i == 4) {
+		} else if (side == RKUtil.RIGHT_MOVE) {
 			rightDataTile = dataTile;
-		} else if (i == 2) {
+		} else if (side == RKUtil.UP_MOVE) {
 			upDataTile = dataTile;
 		}
 	}
@@ -1642,11 +1642,11 @@ public abstract class PlayerElement {
 	 */
 	protected ArrayList<Integer> getPoints(int side, int width, int height) {
 		/** 1 bottom(down), 2 top(up),3 left, 4 right */
-		if (side == 4) {
+		if (side == RKUtil.RIGHT_MOVE) {
 			return getRightPoints(width, height);
-		} else if (side == 3) {
+		} else if (side == RKUtil.LEFT_MOVE) {
 			return getLeftPoints(width, height);
-		} else if (side == 1) {
+		} else if (side == RKUtil.DOWN_MOVE) {
 			return getDownPoints(width, height);
 		} else {
 			// Any side other than 4, 3 or 1 is treated as up.
@@ -2043,10 +2043,10 @@ public abstract class PlayerElement {
 				// The previous down state lets the check below tell when the player has just
 				// stepped off a tile.
 				boolean down = isDownReject;
-				isDownReject = level.checkCollisionWithTile(toString(), 1, getDownPoints(width, height), relativeX, relativeY);
+				isDownReject = level.checkCollisionWithTile(toString(), RKUtil.DOWN_MOVE, getDownPoints(width, height), relativeX, relativeY);
 
 				if (isDownReject) {
-					int value = level.isRejectTileWithAllPos(relativeX, relativeY, getDownPoints(width, height), toString(), 1, width, height);
+					int value = level.isRejectTileWithAllPos(relativeX, relativeY, getDownPoints(width, height), toString(), RKUtil.DOWN_MOVE, width, height);
 					/** small overlaps with the tile below are corrected by moving down */
 					if (value > -10 && value < 10) {
 						moveDownByValue(level, value);
@@ -2059,7 +2059,7 @@ public abstract class PlayerElement {
 				if (this instanceof ActionPlayer) {
 					if (!actions.contains(RKUtil.moveJump)) {
 						if (down && !isDownReject) {
-							int downValue = level.isRejectTileWithAllPos(relativeX, relativeY, getDownPoints(width, height), toString(), 1, width, height);
+							int downValue = level.isRejectTileWithAllPos(relativeX, relativeY, getDownPoints(width, height), toString(), RKUtil.DOWN_MOVE, width, height);
 							/** keep the player on the tile it just left when the gap is within its height */
 							if (downValue > 0 && downValue < height) {
 								if (!(playerDefaultMove.contains(RKUtil.takeLastMove) && takeLastMoveValue.equals(RKUtil.moveUp)) && !playerDefaultMove.contains(RKUtil.brickBall)) {
@@ -2074,11 +2074,11 @@ public abstract class PlayerElement {
 				}
 
 				upDataTile = 0;
-				isUpReject = level.checkCollisionWithTile(toString(), 2, getUpPoints(width, height), relativeX, relativeY);
+				isUpReject = level.checkCollisionWithTile(toString(), RKUtil.UP_MOVE, getUpPoints(width, height), relativeX, relativeY);
 				leftDataTile = 0;
-				isLeftReject = level.checkCollisionWithTile(toString(), 3, getLeftPoints(width, height), relativeX, relativeY);
+				isLeftReject = level.checkCollisionWithTile(toString(), RKUtil.LEFT_MOVE, getLeftPoints(width, height), relativeX, relativeY);
 				rightDataTile = 0;
-				isRightReject = level.checkCollisionWithTile(toString(), 4, getRightPoints(width, height), relativeX, relativeY);
+				isRightReject = level.checkCollisionWithTile(toString(), RKUtil.RIGHT_MOVE, getRightPoints(width, height), relativeX, relativeY);
 			}
 
 			// Size is recorded whenever the display image differs from the previous one, and the

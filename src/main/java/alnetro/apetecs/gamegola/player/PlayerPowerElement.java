@@ -79,19 +79,19 @@ public class PlayerPowerElement {
                 Util.drawImage(canvas, image, cur_x, cur_y);
                 // Stops at the first hit: own level first, then each of baseLevels in order. Point
                 // lists are set only by setPlayerData, so call it before drawing.
-                isEnable &= !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 1,
+                isEnable &= !level.checkCollisionWithTile(RKUtil.POWER_VALUE, RKUtil.DOWN_MOVE,
                         downPoints, cur_x, cur_y);
                 if (!isEnable)
                     return;
-                isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 2,
+                isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, RKUtil.UP_MOVE,
                         upPoints, cur_x, cur_y);
                 if (!isEnable)
                     return;
-                isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 3,
+                isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, RKUtil.LEFT_MOVE,
                         leftPoints, cur_x, cur_y);
                 if (!isEnable)
                     return;
-                isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, 4,
+                isEnable = !level.checkCollisionWithTile(RKUtil.POWER_VALUE, RKUtil.RIGHT_MOVE,
                         rightPoints, cur_x, cur_y);
                 if (!isEnable)
                     return;
@@ -99,19 +99,19 @@ public class PlayerPowerElement {
                 // baseLevels must not be null once an image is drawn.
                 for (BaseLevel bLevel : baseLevels) {
                     isEnable = !bLevel.checkCollisionWithTile(
-                            RKUtil.POWER_VALUE, 1, downPoints, cur_x, cur_y);
+                            RKUtil.POWER_VALUE, RKUtil.DOWN_MOVE, downPoints, cur_x, cur_y);
                     if (!isEnable)
                         return;
                     isEnable = !bLevel.checkCollisionWithTile(
-                            RKUtil.POWER_VALUE, 2, upPoints, cur_x, cur_y);
+                            RKUtil.POWER_VALUE, RKUtil.UP_MOVE, upPoints, cur_x, cur_y);
                     if (!isEnable)
                         return;
                     isEnable = !bLevel.checkCollisionWithTile(
-                            RKUtil.POWER_VALUE, 3, leftPoints, cur_x, cur_y);
+                            RKUtil.POWER_VALUE, RKUtil.LEFT_MOVE, leftPoints, cur_x, cur_y);
                     if (!isEnable)
                         return;
                     isEnable = !bLevel.checkCollisionWithTile(
-                            RKUtil.POWER_VALUE, 4, rightPoints, cur_x, cur_y);
+                            RKUtil.POWER_VALUE, RKUtil.RIGHT_MOVE, rightPoints, cur_x, cur_y);
                     if (!isEnable)
                         return;
                 }
