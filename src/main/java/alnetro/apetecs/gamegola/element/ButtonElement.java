@@ -208,18 +208,17 @@ public abstract class ButtonElement extends Element {
     }
 
     @Override
-    public void moveY(int px) {
-        super.moveY(px);
-        rImage.moveY(px);
-        rtImage.moveY(px);
-        pImage.moveY(px);
-        ptImage.moveY(px);
+    public void moveY(int py) {
+        super.moveY(py);
+        rImage.moveY(py);
+        rtImage.moveY(py);
+        pImage.moveY(py);
+        ptImage.moveY(py);
     }
 
     @Override
     public boolean isIntersect(int px, int py) {
-        boolean flag = rImage.isIntersect(px, py);
-        return flag;
+        return rImage.isIntersect(px, py);
     }
 
     public void setPressed(boolean _value) {

@@ -123,8 +123,8 @@ public abstract class Element {
         x += px;
     }
 
-    public void moveY(int px) {
-        y += px;
+    public void moveY(int py) {
+        y += py;
     }
 
     public boolean isElePause() {
@@ -147,8 +147,8 @@ public abstract class Element {
         return isHide;
     }
 
-    public void setEleHide(boolean px) {
-        isHide = px;
+    public void setEleHide(boolean hide) {
+        isHide = hide;
     }
 
     public boolean isEnd() {

@@ -587,26 +587,26 @@ public class ActionPlayer extends PlayerElement {
 
 				// These checks only set the flags, never clear them, and use x and y without the
 				// sprite offset.
-				for (BaseLevel level2 : baseLevels) {
-					if (level2.checkCollisionWithTile(toString(), RKUtil.DOWN_MOVE, getDownPoints(width, height), 
+				for (BaseLevel baseLevel : baseLevels) {
+					if (baseLevel.checkCollisionWithTile(toString(), RKUtil.DOWN_MOVE, getDownPoints(width, height), 
 							x, y)) {
 						if(!isDownReject)
 							isDownReject = true;
 					}
 
-					if (level2.checkCollisionWithTile(toString(), RKUtil.UP_MOVE, getUpPoints(width, height),
+					if (baseLevel.checkCollisionWithTile(toString(), RKUtil.UP_MOVE, getUpPoints(width, height),
 							x, y)) {
 						if(!isUpReject)
 							isUpReject = true;
 					}
 
-					if (level2.checkCollisionWithTile(toString(), RKUtil.LEFT_MOVE, getLeftPoints(width, height),
+					if (baseLevel.checkCollisionWithTile(toString(), RKUtil.LEFT_MOVE, getLeftPoints(width, height),
 							x, y)) {
 						if(!isLeftReject)
 							isLeftReject = true;
 					}
 
-					if (level2.checkCollisionWithTile(toString(), RKUtil.RIGHT_MOVE, getRightPoints(width, height),
+					if (baseLevel.checkCollisionWithTile(toString(), RKUtil.RIGHT_MOVE, getRightPoints(width, height),
 							x, y)) {
 						if(!isRightReject)
 							isRightReject = true;
