@@ -6,6 +6,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MBAboutReleaseData extends ImageElement
 {
@@ -114,10 +115,10 @@ public class MBAboutReleaseData extends ImageElement
 	public void mouseReleasedActions() {
 		// Acts on whichever state the canvas holds at release time. All four layers change before
 		// the sound plays.
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Info", 0);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Info", RKUtil.ENABLE);
 		SoundPlayer.newInstance().playSound(actionSound);
 	}
 

@@ -6,6 +6,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MBExitReleaseData extends ImageElement
 {
@@ -115,10 +116,10 @@ public class MBExitReleaseData extends ImageElement
 	public void mouseReleasedActions() {
 		// The same layer changes as the About release, with "ExitScreen" in place of "Info". They
 		// act on the current canvas state and finish before the sound plays.
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("ExitScreen", 0);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("ExitScreen", RKUtil.ENABLE);
 		SoundPlayer.newInstance().playSound(actionSound);
 	}
 

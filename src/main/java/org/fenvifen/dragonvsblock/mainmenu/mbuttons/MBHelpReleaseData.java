@@ -6,6 +6,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Release image for the Help button. Releasing it switches several menu layers and then plays the
@@ -84,11 +85,11 @@ public class MBHelpReleaseData extends ImageElement {
 	}
 
 	public void mouseReleasedActions() {
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 1);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", RKUtil.DISABLE);
 
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("help",0);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("help",RKUtil.ENABLE);
 		// The sound plays only after all four layer changes.
 		SoundPlayer.newInstance().playSound(actionSound);
 	}

@@ -81,13 +81,13 @@ public class MBMoregamesReleaseData extends ImageElement {
 	}
 
 	public void mouseReleasedActions() {
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("MoreGames",0);
-		// Besides the layer changes, this sets the "Moregames" element's own state to 0 before the
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("MoreGames",RKUtil.ENABLE);
+		// Besides the layer changes, this enables the "Moregames" element itself before the
 		// sound plays.
-		baseScreen.changeElementState("Moregames", 0);		
+		baseScreen.changeElementState("Moregames", RKUtil.ENABLE);		
 		SoundPlayer.newInstance().playSound(actionSound);
 	}
 

@@ -7,6 +7,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image named "StartRelease". Unlike the other images here, it sets isActionPerformBeforeStart
@@ -95,9 +96,9 @@ public class MBStartReleaseData extends ImageElement{
 
 	@Override
 	public void mouseReleasedActions() {
-		// Start goes back to state 0 before UpMovingLevel1 replaces this menu. The "Button" sound
+		// Start is enabled again before UpMovingLevel1 replaces this menu. The "Button" sound
 		// is requested after the switch.
-		baseScreen.changeElementState("Start", 0);
+		baseScreen.changeElementState("Start", RKUtil.ENABLE);
 		BaseActivity.setBaseState(new UpMovingLevel1());
 		SoundPlayer.newInstance().playSound(actionSound);
 	}

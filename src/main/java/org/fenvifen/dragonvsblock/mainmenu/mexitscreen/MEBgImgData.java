@@ -76,12 +76,12 @@ public class MEBgImgData extends ImageElement
 	
 	public void mouseReleasedActions()
 	{
-		((BaseScreen)BaseActivity.baseCanvas.getCurrentState().getLeyer("BgImg")).changeElementState("BgImage", 0);
-		// Sets BgImg to state 1 and then straight back to 0, so it ends in state 0.
-		baseScreen.changeElementState("BgImg", 1);
-		baseScreen.changeElementState("BgImg",0);
-		// Switches the Buttons layer to state 1 after the background states change.
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons",1);
+		((BaseScreen)BaseActivity.baseCanvas.getCurrentState().getLeyer("BgImg")).changeElementState("BgImage", RKUtil.ENABLE);
+		// Disables BgImg and then straight away enables it again, so it ends enabled.
+		baseScreen.changeElementState("BgImg", RKUtil.DISABLE);
+		baseScreen.changeElementState("BgImg",RKUtil.ENABLE);
+		// Disables the Buttons layer after the background states change.
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons",RKUtil.DISABLE);
 		
 		// actionSound is null for this element.
 		SoundPlayer.newInstance().playSound(actionSound);

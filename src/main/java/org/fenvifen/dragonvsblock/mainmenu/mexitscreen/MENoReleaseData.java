@@ -7,6 +7,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Released image of the No button. Tapping it leaves the exit screen for a new main menu.
@@ -78,7 +79,7 @@ public class MENoReleaseData extends ImageElement
 	public void mouseReleasedActions()
 	{
 		/* Close the exit dialog and return to the main menu */
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("ExitScreen",1);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("ExitScreen",RKUtil.DISABLE);
 		// Creates a new MainMenu each time instead of reusing the current one. The layer change
 		// above happens first.
 		BaseActivity.setBaseState(new MainMenu());

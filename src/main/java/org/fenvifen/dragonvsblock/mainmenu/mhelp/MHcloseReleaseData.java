@@ -107,12 +107,12 @@ public class MHcloseReleaseData extends ImageElement{
 	public void mouseReleasedActions()
 	{
 		// switch the current state's layers back from the help view
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", 1);
-		// BgImgBlue and help take 1, while BgImg and Buttons take 0. Keep these pairs in step when
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", RKUtil.DISABLE);
+		// BgImgBlue and help are disabled, while BgImg and Buttons are enabled. Keep these pairs in step when
 		// layer names change.
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("help", 1);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("help", RKUtil.DISABLE);
 		// The sound is requested after all four layer changes.
 		SoundPlayer.newInstance().playSound(actionSound);
 	}

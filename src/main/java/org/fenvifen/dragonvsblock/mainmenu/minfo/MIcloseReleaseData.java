@@ -99,11 +99,11 @@ public class MIcloseReleaseData extends ImageElement {
      */
     public void mouseReleasedActions() {
         // Close the info layer and return to the main background and buttons
-        ((BaseScreen) (BaseActivity.baseCanvas.getCurrentState()).getLeyer("BgImg")).changeElementState("BgImage", 0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", 1);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", 0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("Info", 1);
+        ((BaseScreen) (BaseActivity.baseCanvas.getCurrentState()).getLeyer("BgImg")).changeElementState("BgImage", RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", RKUtil.DISABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("Info", RKUtil.DISABLE);
 
         // The sound plays only after every layer switch above has run. An exception there skips
         // it.

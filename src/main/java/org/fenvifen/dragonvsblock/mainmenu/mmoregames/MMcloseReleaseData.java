@@ -108,14 +108,14 @@ public class MMcloseReleaseData extends ImageElement
     {
         // The state is fetched at release time, so these calls change whichever state is current
         // then. The layer names must match that state's layers exactly.
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", 1);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", 0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 0);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImgBlue", RKUtil.DISABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("BgImg", RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", RKUtil.ENABLE);
         
        
 
-        // 1 is passed for MoreGames and BgImgBlue, and 0 for BgImg and Buttons.
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("MoreGames", 1);
+        // MoreGames and BgImgBlue are disabled, and BgImg and Buttons enabled.
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("MoreGames", RKUtil.DISABLE);
         
         
         

@@ -6,6 +6,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class UHNoReleaseData extends ImageElement {
     public UHNoReleaseData(BaseScreen baseScreen) {
@@ -72,10 +73,10 @@ public class UHNoReleaseData extends ImageElement {
 	}
 	@Override
 	public void mouseReleasedActions() {
-// On release, the HomeExit layer goes to state 1 and Igm to state 0. Both change before the sound
+// On release, the HomeExit layer is disabled and Igm enabled. Both change before the sound
 // plays.
-BaseActivity.baseCanvas.getCurrentState().changelayerState("HomeExit",1);
-BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm",0);
+BaseActivity.baseCanvas.getCurrentState().changelayerState("HomeExit",RKUtil.DISABLE);
+BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm",RKUtil.ENABLE);
     // Plays "Button", the actionSound set in the constructor. The other images here leave
     // actionSound null.
     SoundPlayer.newInstance().playSound(actionSound);

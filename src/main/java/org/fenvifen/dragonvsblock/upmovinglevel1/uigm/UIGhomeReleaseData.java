@@ -6,6 +6,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Release image of the home button. Releasing it switches two layers and plays the "Button" sound.
@@ -75,10 +76,10 @@ public class UIGhomeReleaseData extends ImageElement{
 
 	@Override
 	public void mouseReleasedActions() {
-		// HomeExit goes to state 0 and then Igm to state 1. The sound plays only after both
+		// HomeExit is enabled and then Igm disabled. The sound plays only after both
 		// changes.
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("HomeExit", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm", 1);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("HomeExit", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm", RKUtil.DISABLE);
 		SoundPlayer.newInstance().playSound(actionSound);
 	}
 

@@ -84,19 +84,19 @@ public class UIGrestartReleaseData extends ImageElement {
 	public void mouseReleasedActions() {
 		// switch the layers back to their level-start states
 		BaseActivity.baseCanvas.getCurrentState().changelayerState(
-				"IgmElements", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", 5);
+				"IgmElements", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", RKUtil.RESTART);
 		// The level starts over, so the pause panel gets back the resume button that game over hid.
-		baseScreen.changeElementState("resume", 0);
+		baseScreen.changeElementState("resume", RKUtil.ENABLE);
 		BaseActivity.baseCanvas.getCurrentState().changelayerState(
-				"WaterFlow", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("back", 0);
+				"WaterFlow", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("back", RKUtil.ENABLE);
 
-		// "ddd" is set to 0 and then to 1. Its final state is 1, so the two calls must stay in
+		// "ddd" is enabled and then disabled. It ends disabled, so the two calls must stay in
 		// this order.
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd", 1);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd", RKUtil.DISABLE);
 		
 		// The sound plays only after every layer change.
 		SoundPlayer.newInstance().playSound(actionSound);

@@ -6,6 +6,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Released-state image of the resume button. Releasing it switches the layers back from the
@@ -92,14 +93,14 @@ public class UIGresumeReleaseData extends ImageElement {
 	public void mouseReleasedActions() {
 		
 		// This mirrors UIIgmReleaseData.mouseReleasedActions, giving each layer the opposite
-		// state. "Level1" gets 4 and then 0, so keep that order.
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("IgmElements", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", 4);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("WaterFlow", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("back", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd", 1);
+		// state. "Level1" is unpaused and then enabled, so keep that order.
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("IgmElements", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", RKUtil.UNPAUSE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("WaterFlow", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("back", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd", RKUtil.DISABLE);
 		SoundPlayer.newInstance().playSound(actionSound);		
 	
 	}

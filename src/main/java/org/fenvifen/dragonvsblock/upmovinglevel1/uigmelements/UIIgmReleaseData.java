@@ -95,14 +95,14 @@ public class UIIgmReleaseData extends ImageElement {
 	@Override
 	public void mouseReleasedActions() {
 		
-		// This mirrors the resume release, giving each layer the opposite state. "Level1" gets 3
-		// and then 1, so keep that order. "back" is left untouched here.
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("IgmElements", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm", 0);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", 3);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("WaterFlow", 1);
-		BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd", 0);
+		// This mirrors the resume release, giving each layer the opposite state. "Level1" is paused
+		// and then disabled, so keep that order. "back" is left untouched here.
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("IgmElements", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Igm", RKUtil.ENABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", RKUtil.PAUSE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("WaterFlow", RKUtil.DISABLE);
+		BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd", RKUtil.ENABLE);
 		SoundPlayer.newInstance().playSound(actionSound);
 		
 		

@@ -6,6 +6,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.base.tiles.NumberLifeDisplay;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Life display whose release handler switches several layers and element states, not only playing
@@ -47,30 +48,30 @@ class ULevel1LifePlayerPlayer1 extends NumberLifeDisplay {
 
 	public void mouseReleasedActions() {
 		BaseActivity.baseCanvas.getCurrentState()
-				.changelayerState("IgmElements", 1);
+				.changelayerState("IgmElements", RKUtil.DISABLE);
 
 		BaseActivity.baseCanvas.getCurrentState()
-				.changelayerState("Igm", 0);
-		// Level1 is set to state 3 and then to state 1; keep both calls, in this order.
+				.changelayerState("Igm", RKUtil.ENABLE);
+		// Level1 is paused and then disabled; keep both calls, in this order.
 		BaseActivity.baseCanvas.getCurrentState()
-				.changelayerState("Level1", 3);
+				.changelayerState("Level1", RKUtil.PAUSE);
 
 		BaseActivity.baseCanvas.getCurrentState()
-				.changelayerState("Level1", 1);
+				.changelayerState("Level1", RKUtil.DISABLE);
 
 		BaseActivity.baseCanvas.getCurrentState()
-				.changelayerState("WaterFlow", 1);
+				.changelayerState("WaterFlow", RKUtil.DISABLE);
 		BaseActivity.baseCanvas.getCurrentState()
-				.changelayerState("ddd", 0);
+				.changelayerState("ddd", RKUtil.ENABLE);
 		((BaseScreen) BaseActivity.baseCanvas
 				.getCurrentState().getLeyer("ddd"))
-				.changeElementState("downStateImg", 0);
+				.changeElementState("downStateImg", RKUtil.ENABLE);
 		((BaseScreen) BaseActivity.baseCanvas
 				.getCurrentState().getLeyer("Igm"))
-				.changeElementState("resume", 1);
+				.changeElementState("resume", RKUtil.DISABLE);
 		((BaseScreen) BaseActivity.baseCanvas
 				.getCurrentState().getLeyer("ddd"))
-				.changeElementState("spotsImg", 0);
+				.changeElementState("spotsImg", RKUtil.ENABLE);
 		SoundPlayer.newInstance().playSound(actionSound);
 	}
 

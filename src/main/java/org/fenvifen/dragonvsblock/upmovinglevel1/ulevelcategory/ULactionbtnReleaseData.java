@@ -99,17 +99,17 @@ public class ULactionbtnReleaseData extends ImageElement {
 
         // The layer changes run in this order, before the sound. "LevelCategory" and "back" are
         // each changed twice, so swapping either pair changes which state is applied last.
-        // "Level1" is set to 0, has its "mediumLevel" custom method called, and is then set to 5.
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("IgmElements",0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",0);
+        // "Level1" is enabled, has its "mediumLevel" custom method called, and is then restarted.
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("IgmElements",RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",RKUtil.ENABLE);
         BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level1","mediumLevel");
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",5);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("LevelCategory",0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("LevelCategory",1);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("WaterFlow",0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("back",1);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("back",0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd",1);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",RKUtil.RESTART);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("LevelCategory",RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("LevelCategory",RKUtil.DISABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("WaterFlow",RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("back",RKUtil.DISABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("back",RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd",RKUtil.DISABLE);
 
         SoundPlayer.newInstance().playSound(actionSound);
     }

@@ -6,6 +6,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class ULarcadebtnReleaseData extends ImageElement {
 
@@ -96,14 +97,14 @@ public class ULarcadebtnReleaseData extends ImageElement {
     public void mouseReleasedActions() {
 
         // The layers change in this order, and then the sound plays. Unlike the action button's
-        // release, "WaterFlow" goes to 1, "LevelCategory" is not set to 0 first, and no custom
+        // release, "WaterFlow" is disabled, "LevelCategory" is not enabled first, and no custom
         // method is called on "Level1".
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("IgmElements",0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",5);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("LevelCategory",1);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("WaterFlow",1);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("back",0);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("IgmElements",RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",RKUtil.RESTART);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("LevelCategory",RKUtil.DISABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("WaterFlow",RKUtil.DISABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("back",RKUtil.ENABLE);
 
         SoundPlayer.newInstance().playSound(actionSound);
     }

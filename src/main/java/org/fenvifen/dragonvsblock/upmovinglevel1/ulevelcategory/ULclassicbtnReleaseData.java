@@ -6,6 +6,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Release image of the classic button. Its release handler switches layers and calls easyLevel on
@@ -80,17 +81,17 @@ public class ULclassicbtnReleaseData extends ImageElement {
 
     @Override
     public void mouseReleasedActions() {
-        // Order matters: Level1 is set to 0 before easyLevel is called on it and moves to 5 only
-        // afterwards, so the custom method runs while the layer is in state 0.
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("IgmElements", 0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", 0);
+        // Order matters: Level1 is enabled before easyLevel is called on it and restarted only
+        // afterwards, so the custom method runs while the layer is enabled.
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("IgmElements", RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", RKUtil.ENABLE);
         BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level1", "easyLevel");
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", 5);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", RKUtil.RESTART);
 
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("LevelCategory", 1);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("LevelCategory", RKUtil.DISABLE);
 
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("WaterFlow", 0);
-        BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd", 1);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("WaterFlow", RKUtil.ENABLE);
+        BaseActivity.baseCanvas.getCurrentState().changelayerState("ddd", RKUtil.DISABLE);
         // The sound plays after all layer changes; here actionSound is "Button", unlike the
         // sibling images.
         SoundPlayer.newInstance().playSound(actionSound);
