@@ -124,13 +124,13 @@ public class DragonVSBlockData extends BaseActivity
      * dataFile unchanged.
      */
     public void setDataFileValue() {
-        if (RKUtil.screenIndex == 0){
+        if (RKUtil.screenIndex == RKUtil.SMALL_SCREEN){
             dataFile = R.raw.smalldata;
-        } else  if (RKUtil.screenIndex == 1){
+        } else  if (RKUtil.screenIndex == RKUtil.MEDIUM_SCREEN){
             dataFile = R.raw.mediumdata;
-        } else if (RKUtil.screenIndex == 2){
+        } else if (RKUtil.screenIndex == RKUtil.LARGE_SCREEN){
             dataFile = R.raw.largedata;
-        } else if (RKUtil.screenIndex == 3){
+        } else if (RKUtil.screenIndex == RKUtil.XLARGE_SCREEN){
             dataFile = R.raw.xlargedata;
         }
     }

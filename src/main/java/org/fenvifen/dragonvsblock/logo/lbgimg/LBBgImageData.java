@@ -108,15 +108,15 @@ public class LBBgImageData extends ImageElement
 	}
 
 	@Override
-	public void setDataFileValue(int dataIndex) {
+	public void setDataFileValue(int screenPos) {
 		// Indices outside 0 to 3 leave dataFile unchanged.
-		if (dataIndex == 0){
+		if (screenPos == RKUtil.SMALL_SCREEN){
 			dataFile = R.raw.smalldata;
-		} else  if (dataIndex == 1){
+		} else  if (screenPos == RKUtil.MEDIUM_SCREEN){
 			dataFile = R.raw.mediumdata;
-		}else if (dataIndex == 2){
+		}else if (screenPos == RKUtil.LARGE_SCREEN){
 			dataFile = R.raw.largedata;
-		}else if (dataIndex == 3){
+		}else if (screenPos == RKUtil.XLARGE_SCREEN){
 			dataFile = R.raw.xlargedata;
 		}
 	}

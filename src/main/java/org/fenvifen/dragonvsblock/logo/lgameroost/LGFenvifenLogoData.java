@@ -65,18 +65,18 @@ public class LGFenvifenLogoData extends ImageElement {
     }
 
     @Override
-    public void setDataFileValue(int index) {
-        // Indexes 0 to 3 choose a data file. Any other index leaves dataFile as it was.
-        if (index == 0) {
+    public void setDataFileValue(int screenPos) {
+        // Indexes 0 to 3 choose a data file. Any other screenPos leaves dataFile as it was.
+        if (screenPos == RKUtil.SMALL_SCREEN) {
             this.dataFile = R.raw.smalldata;
 
-        } else if (index == 1) {
+        } else if (screenPos == RKUtil.MEDIUM_SCREEN) {
             this.dataFile = R.raw.mediumdata;
 
-        } else if (index == 2) {
+        } else if (screenPos == RKUtil.LARGE_SCREEN) {
             this.dataFile = R.raw.largedata;
 
-        } else if (index == 3) {
+        } else if (screenPos == RKUtil.XLARGE_SCREEN) {
             this.dataFile = R.raw.xlargedata;
 
         }

@@ -62,23 +62,23 @@ public class MBAboutReleaseData extends ImageElement
 	}
 
 	@Override
-	public void setDataFileValue(int actualScreenTypeSNo)
+	public void setDataFileValue(int screenPos)
 	{
 
 		// Values outside 0 to 3 leave dataFile unchanged.
-		if(actualScreenTypeSNo==0)
+		if(screenPos==RKUtil.SMALL_SCREEN)
 		{
 			this.dataFile= R.raw.smalldata;
 		}
-		else 	if(actualScreenTypeSNo==1)
+		else 	if(screenPos==RKUtil.MEDIUM_SCREEN)
 		{
 			this.dataFile= R.raw.mediumdata;
 		}
-		else 	if(actualScreenTypeSNo==2)
+		else 	if(screenPos==RKUtil.LARGE_SCREEN)
 		{
 			this.dataFile= R.raw.largedata;
 		}
-		else 	if(actualScreenTypeSNo==3)
+		else 	if(screenPos==RKUtil.XLARGE_SCREEN)
 		{
 			this.dataFile= R.raw.xlargedata;
 		}

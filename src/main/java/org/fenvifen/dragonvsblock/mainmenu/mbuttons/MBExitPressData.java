@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MBExitPressData extends ImageElement
 {
@@ -62,23 +63,23 @@ public class MBExitPressData extends ImageElement
 	}
 
 	@Override
-	public void setDataFileValue(int actualScreenTypeSNo)
+	public void setDataFileValue(int screenPos)
 	{
 
 		// Screen types other than 0 to 3 leave dataFile unchanged.
-		if(actualScreenTypeSNo==0)
+		if(screenPos==RKUtil.SMALL_SCREEN)
 		{
 			this.dataFile= R.raw.smalldata;
 		}
-		else 	if(actualScreenTypeSNo==1)
+		else 	if(screenPos==RKUtil.MEDIUM_SCREEN)
 		{
 			this.dataFile= R.raw.mediumdata;
 		}
-		else 	if(actualScreenTypeSNo==2)
+		else 	if(screenPos==RKUtil.LARGE_SCREEN)
 		{
 			this.dataFile= R.raw.largedata;
 		}
-		else 	if(actualScreenTypeSNo==3)
+		else 	if(screenPos==RKUtil.XLARGE_SCREEN)
 		{
 			this.dataFile= R.raw.xlargedata;
 		}

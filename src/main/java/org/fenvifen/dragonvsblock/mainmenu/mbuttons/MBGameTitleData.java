@@ -60,15 +60,15 @@ public class MBGameTitleData extends ImageElement {
 	}
 
 	@Override
-	public void setDataFileValue(int _deviceQuality) {
+	public void setDataFileValue(int screenPos) {
 		// A quality outside 0 to 3 matches no branch and leaves dataFile as it was.
-		if (_deviceQuality == 0) {
+		if (screenPos == RKUtil.SMALL_SCREEN) {
 			dataFile = R.raw.smalldata;
-		} else if (_deviceQuality == 1) {
+		} else if (screenPos == RKUtil.MEDIUM_SCREEN) {
 			dataFile = R.raw.mediumdata;
-		} else if (_deviceQuality == 2) {
+		} else if (screenPos == RKUtil.LARGE_SCREEN) {
 			dataFile = R.raw.largedata;
-		} else if (_deviceQuality == 3) {
+		} else if (screenPos == RKUtil.XLARGE_SCREEN) {
 			dataFile = R.raw.xlargedata;
 		}
 	}

@@ -61,18 +61,18 @@ public class MBHelpReleaseData extends ImageElement {
 		y = baseScreen.getElement("Sound").getY()+0+(baseScreen.getElement("Sound").getHeight()/2-baseScreen.getElement("Help").getHeight()/2);
 	}
 
-	public void setDataFileValue(int _deviceQuality) {
+	public void setDataFileValue(int screenPos) {
 		// Any quality other than 0 to 3 leaves dataFile unchanged.
-		if(_deviceQuality == 0){
+		if(screenPos == RKUtil.SMALL_SCREEN){
 			dataFile=R.raw.smalldata;
 		}
-		else if(_deviceQuality == 1){
+		else if(screenPos == RKUtil.MEDIUM_SCREEN){
 			dataFile=R.raw.mediumdata;
 		}
-		else if(_deviceQuality == 2){
+		else if(screenPos == RKUtil.LARGE_SCREEN){
 			dataFile=R.raw.largedata;
 		}
-		else if(_deviceQuality == 3){
+		else if(screenPos == RKUtil.XLARGE_SCREEN){
 			dataFile=R.raw.xlargedata;
 		}
 	}

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Top-press image for the Help button. All of its data address slots are empty.
@@ -57,18 +58,18 @@ public class MBHelpTopPressData extends ImageElement {
 		y=293;
 	}
 
-	public void setDataFileValue(int _deviceQuality) {
+	public void setDataFileValue(int screenPos) {
 		// Any quality other than 0 to 3 leaves dataFile unchanged.
-		if(_deviceQuality == 0){
+		if(screenPos == RKUtil.SMALL_SCREEN){
 			dataFile=R.raw.smalldata;
 		}
-		else if(_deviceQuality == 1){
+		else if(screenPos == RKUtil.MEDIUM_SCREEN){
 			dataFile=R.raw.mediumdata;
 		}
-		else if(_deviceQuality == 2){
+		else if(screenPos == RKUtil.LARGE_SCREEN){
 			dataFile=R.raw.largedata;
 		}
-		else if(_deviceQuality == 3){
+		else if(screenPos == RKUtil.XLARGE_SCREEN){
 			dataFile=R.raw.xlargedata;
 		}
 	}

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image element named "MusicTopPress"; only the first two of its four data addresses are filled,
@@ -61,15 +62,15 @@ public class MBMusicTopPressData extends ImageElement {
      * Index 0 to 3 selects the size-specific data resource; other values leave dataFile unchanged.
      */
     @Override
-    public void setDataFileValue(int i) {
+    public void setDataFileValue(int screenPos) {
         //0=small, 1=medium, 2=large 3=Xlarge
-        if (i == 0) {
+        if (screenPos == RKUtil.SMALL_SCREEN) {
             dataFile = R.raw.smalldata;
-        } else if (i == 1) {
+        } else if (screenPos == RKUtil.MEDIUM_SCREEN) {
             dataFile = R.raw.mediumdata;
-        } else if (i == 2) {
+        } else if (screenPos == RKUtil.LARGE_SCREEN) {
             dataFile = R.raw.largedata;
-        } else if (i == 3) {
+        } else if (screenPos == RKUtil.XLARGE_SCREEN) {
             dataFile = R.raw.xlargedata;
         }
     }

@@ -76,15 +76,15 @@ public class MBSoundReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void setDataFileValue(int sessionType) {
-		// Any other sessionType keeps the previous dataFile.
-		if( sessionType == 0)
+	public void setDataFileValue(int screenPos) {
+		// Any other screenPos keeps the previous dataFile.
+		if( screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata; 
-		else if( sessionType == 1)
+		else if( screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata; 
-		else if( sessionType == 2)
+		else if( screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata; 
-		else if( sessionType == 3)
+		else if( screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata; 
 	}
 

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image element named "StartPress", fixed at (179, 242), the same point as "StartTopPress".
@@ -72,15 +73,15 @@ public class MBStartPressData extends ImageElement{
 	}
 
 	@Override
-	public void setDataFileValue(int sessionType) {
-		// A sessionType outside 0 to 3 leaves dataFile unchanged.
-		if( sessionType == 0)
+	public void setDataFileValue(int screenPos) {
+		// A screenPos outside 0 to 3 leaves dataFile unchanged.
+		if( screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata; 
-		else if( sessionType == 1)
+		else if( screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata; 
-		else if( sessionType == 2)
+		else if( screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata; 
-		else if( sessionType == 3)
+		else if( screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata; 
 	}
 

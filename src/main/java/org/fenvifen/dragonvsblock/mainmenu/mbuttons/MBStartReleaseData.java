@@ -78,14 +78,14 @@ public class MBStartReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void setDataFileValue(int sessionType) {
-		if( sessionType == 0)
+	public void setDataFileValue(int screenPos) {
+		if( screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata; 
-		else if( sessionType == 1)
+		else if( screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata; 
-		else if( sessionType == 2)
+		else if( screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata; 
-		else if( sessionType == 3)
+		else if( screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata; 
 	}
 

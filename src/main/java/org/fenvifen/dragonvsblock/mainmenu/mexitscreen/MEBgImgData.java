@@ -61,16 +61,16 @@ public class MEBgImgData extends ImageElement
 		y = RKUtil.SCREEN_HEIGHT/2 - baseScreen.getElement("BgImg").getHeight()/2+ 0+0+0;
 	}
 	
-	public void setDataFileValue(int resolution)
+	public void setDataFileValue(int screenPos)
 	{
 		// Only values 0 to 3 pick a data file. Any other value leaves dataFile as it was.
-		if(resolution == 0)
+		if(screenPos == RKUtil.SMALL_SCREEN)
 		dataFile = R.raw.smalldata;
-		else if(resolution == 1)
+		else if(screenPos == RKUtil.MEDIUM_SCREEN)
 		dataFile = R.raw.mediumdata;
-		else if(resolution == 2)
+		else if(screenPos == RKUtil.LARGE_SCREEN)
 		dataFile = R.raw.largedata;
-		else if(resolution == 3)
+		else if(screenPos == RKUtil.XLARGE_SCREEN)
 		dataFile = R.raw.xlargedata;			
 	}
 	

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Pressed image of the No button.
@@ -56,16 +57,16 @@ public class MENoPressData extends ImageElement
 		y = 317;
 	}
 	
-	public void setDataFileValue(int resolution)
+	public void setDataFileValue(int screenPos)
 	{
 		// Only 0 to 3 set dataFile. Other values leave it unchanged.
-		if(resolution == 0)
+		if(screenPos == RKUtil.SMALL_SCREEN)
 		dataFile = R.raw.smalldata;
-		else if(resolution == 1)
+		else if(screenPos == RKUtil.MEDIUM_SCREEN)
 		dataFile = R.raw.mediumdata;
-		else if(resolution == 2)
+		else if(screenPos == RKUtil.LARGE_SCREEN)
 		dataFile = R.raw.largedata;
-		else if(resolution == 3)
+		else if(screenPos == RKUtil.XLARGE_SCREEN)
 		dataFile = R.raw.xlargedata;			
 	}
 	

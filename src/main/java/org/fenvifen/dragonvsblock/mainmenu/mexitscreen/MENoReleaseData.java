@@ -63,16 +63,16 @@ public class MENoReleaseData extends ImageElement
 		y = baseScreen.getElement("Yes").getY()+0 +(baseScreen.getElement("Yes").getHeight()/2 -baseScreen.getElement("No").getHeight()/2);
 	}
 	
-	public void setDataFileValue(int resolution)
+	public void setDataFileValue(int screenPos)
 	{
 		// Only 0 to 3 set dataFile. Other values leave it unchanged.
-		if(resolution == 0)
+		if(screenPos == RKUtil.SMALL_SCREEN)
 		dataFile = R.raw.smalldata;
-		else if(resolution == 1)
+		else if(screenPos == RKUtil.MEDIUM_SCREEN)
 		dataFile = R.raw.mediumdata;
-		else if(resolution == 2)
+		else if(screenPos == RKUtil.LARGE_SCREEN)
 		dataFile = R.raw.largedata;
-		else if(resolution == 3)
+		else if(screenPos == RKUtil.XLARGE_SCREEN)
 		dataFile = R.raw.xlargedata;			
 	}
 	

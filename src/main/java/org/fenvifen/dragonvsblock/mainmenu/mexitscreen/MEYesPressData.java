@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Press-state image of the exit screen's Yes button. It is a fixed-position image with no sounds
@@ -65,15 +66,15 @@ public class MEYesPressData extends ImageElement{
 	}
 
 	@Override
-	public void setDataFileValue(int dpiIndex) {
-		// dpiIndex 0 to 3 picks small to xlarge data. Any other value leaves dataFile unchanged.
-		if (dpiIndex == 0)
+	public void setDataFileValue(int screenPos) {
+		// screenPos 0 to 3 picks small to xlarge data. Any other value leaves dataFile unchanged.
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata;
-		else if (dpiIndex == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata;
-		else if (dpiIndex == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata;
-		else if (dpiIndex == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata;
 
 	}

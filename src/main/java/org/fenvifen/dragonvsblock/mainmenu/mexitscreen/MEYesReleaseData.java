@@ -6,6 +6,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Release-state image of the exit screen's Yes button. Releasing a touch on it exits the game.
@@ -63,14 +64,14 @@ public class MEYesReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void setDataFileValue(int dpiIndex) {
-		if (dpiIndex == 0)
+	public void setDataFileValue(int screenPos) {
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata;
-		else if (dpiIndex == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata;
-		else if (dpiIndex == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata;
-		else if (dpiIndex == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata;
 
 	}

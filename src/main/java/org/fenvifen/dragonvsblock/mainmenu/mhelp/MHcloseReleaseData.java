@@ -66,15 +66,15 @@ public class MHcloseReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void setDataFileValue(int dpiIndex) {
-		// dpiIndex 0 to 3 picks small to xlarge data. Any other value leaves dataFile unchanged.
-		if (dpiIndex == 0)
+	public void setDataFileValue(int screenPos) {
+		// screenPos 0 to 3 picks small to xlarge data. Any other value leaves dataFile unchanged.
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata;
-		else if (dpiIndex == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata;
-		else if (dpiIndex == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata;
-		else if (dpiIndex == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata;
 
 	}

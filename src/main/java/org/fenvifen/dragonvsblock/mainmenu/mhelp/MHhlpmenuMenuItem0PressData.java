@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image for the first menu item's pressed state. It sits at the origin and has isTrans true.
@@ -63,17 +64,17 @@ public class MHhlpmenuMenuItem0PressData extends ImageElement
 	}
 
 	@Override
-	public void setDataFileValue(int screenSizeFlag)
+	public void setDataFileValue(int screenPos)
 	{
 		// Flags 0 to 3 pick the small, medium, large or xlarge data file. Any other flag leaves
 		// dataFile unchanged.
-		if(screenSizeFlag == 0)
+		if(screenPos == RKUtil.SMALL_SCREEN)
 			this.dataFile =R.raw.smalldata;
-		else if(screenSizeFlag == 1)
+		else if(screenPos == RKUtil.MEDIUM_SCREEN)
 			this.dataFile =R.raw.mediumdata;
-		else if(screenSizeFlag == 2)
+		else if(screenPos == RKUtil.LARGE_SCREEN)
 			this.dataFile =R.raw.largedata;
-		else if(screenSizeFlag == 3)
+		else if(screenPos == RKUtil.XLARGE_SCREEN)
 			this.dataFile =R.raw.xlargedata;
 	}
 

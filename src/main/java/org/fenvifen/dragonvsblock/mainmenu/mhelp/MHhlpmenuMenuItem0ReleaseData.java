@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image for the first menu item's released state. It is the only image here with a non-empty data
@@ -64,16 +65,16 @@ public class MHhlpmenuMenuItem0ReleaseData extends ImageElement
 	}
 
 	@Override
-	public void setDataFileValue(int screenSizeFlag)
+	public void setDataFileValue(int screenPos)
 	{
 		// Flags 0 to 3 choose among the four data files. Other values keep the previous dataFile.
-		if(screenSizeFlag == 0)
+		if(screenPos == RKUtil.SMALL_SCREEN)
 			this.dataFile =R.raw.smalldata;
-		else if(screenSizeFlag == 1)
+		else if(screenPos == RKUtil.MEDIUM_SCREEN)
 			this.dataFile =R.raw.mediumdata;
-		else if(screenSizeFlag == 2)
+		else if(screenPos == RKUtil.LARGE_SCREEN)
 			this.dataFile =R.raw.largedata;
-		else if(screenSizeFlag == 3)
+		else if(screenPos == RKUtil.XLARGE_SCREEN)
 			this.dataFile =R.raw.xlargedata;
 	}
 

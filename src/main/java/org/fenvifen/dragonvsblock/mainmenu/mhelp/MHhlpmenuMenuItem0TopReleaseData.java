@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image for the first menu item's top released state. It is offset from the origin, unlike the
@@ -65,17 +66,17 @@ public class MHhlpmenuMenuItem0TopReleaseData extends ImageElement
 	}
 
 	@Override
-	public void setDataFileValue(int screenSizeFlag)
+	public void setDataFileValue(int screenPos)
 	{
 		// Flags 0 to 3 select the small, medium, large or xlarge data file. Other flags keep the
 		// old dataFile.
-		if(screenSizeFlag == 0)
+		if(screenPos == RKUtil.SMALL_SCREEN)
 			this.dataFile =R.raw.smalldata;
-		else if(screenSizeFlag == 1)
+		else if(screenPos == RKUtil.MEDIUM_SCREEN)
 			this.dataFile =R.raw.mediumdata;
-		else if(screenSizeFlag == 2)
+		else if(screenPos == RKUtil.LARGE_SCREEN)
 			this.dataFile =R.raw.largedata;
-		else if(screenSizeFlag == 3)
+		else if(screenPos == RKUtil.XLARGE_SCREEN)
 			this.dataFile =R.raw.xlargedata;
 	}
 

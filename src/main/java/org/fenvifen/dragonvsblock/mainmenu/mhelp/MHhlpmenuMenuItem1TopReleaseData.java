@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Released top-layer image of the first help entry. All four data addresses are empty.
@@ -56,15 +57,15 @@ public  void initValue(){
 	}
 	
 @Override
-public void setDataFileValue(int val){
+public void setDataFileValue(int screenPos){
     	// Values outside 0 to 3 leave dataFile as it was.
-    	if(val== 0){
+    	if(screenPos== RKUtil.SMALL_SCREEN){
     		dataFile = R.raw.smalldata;
-    	}else if(val == 1){
+    	}else if(screenPos == RKUtil.MEDIUM_SCREEN){
     		dataFile = R.raw.mediumdata;
-    	}else if(val == 2){
+    	}else if(screenPos == RKUtil.LARGE_SCREEN){
     		dataFile = R.raw.largedata;
-    	}else if(val ==3){
+    	}else if(screenPos ==RKUtil.XLARGE_SCREEN){
     		dataFile = R.raw.xlargedata;
     	}
     }

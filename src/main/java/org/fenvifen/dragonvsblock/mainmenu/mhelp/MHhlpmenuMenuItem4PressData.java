@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Press image for help menu item 4, drawn at the origin.
@@ -67,16 +68,16 @@ public class MHhlpmenuMenuItem4PressData extends ImageElement {
 	}
 
 	@Override
-	public void setDataFileValue(int index) {
+	public void setDataFileValue(int screenPos) {
 
 		// Only indices 0 to 3 select a raw file; others keep the current dataFile.
-		if (index == 0) {
+		if (screenPos == RKUtil.SMALL_SCREEN) {
 			dataFile = R.raw.smalldata;
-		} else if (index == 1) {
+		} else if (screenPos == RKUtil.MEDIUM_SCREEN) {
 			dataFile = R.raw.mediumdata;
-		} else if (index == 2) {
+		} else if (screenPos == RKUtil.LARGE_SCREEN) {
 			dataFile = R.raw.largedata;
-		} else if (index == 3) {
+		} else if (screenPos == RKUtil.XLARGE_SCREEN) {
 			dataFile = R.raw.xlargedata;
 		}
 	}

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuMenuItem5TopPressData extends ImageElement
 {
@@ -85,15 +86,15 @@ public class MHhlpmenuMenuItem5TopPressData extends ImageElement
 	}
 
 	@Override
-	public void setDataFileValue(int type) {
-		// Only types 0, 1, 2 and 3 map to a data file. Any other type keeps the current dataFile.
-		if (type == 0)
+	public void setDataFileValue(int screenPos) {
+		// Only types 0, 1, 2 and 3 map to a data file. Any other screenPos keeps the current dataFile.
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata;
-		else if (type == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata;
-		else if (type == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata;
-		else if (type == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata;
 	}
 }

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuMenuItem5TopReleaseData extends ImageElement
 {
@@ -85,16 +86,16 @@ public class MHhlpmenuMenuItem5TopReleaseData extends ImageElement
 	}
 
 	@Override
-	public void setDataFileValue(int type) {
+	public void setDataFileValue(int screenPos) {
 		// Types 0 to 3 select small, medium, large and xlarge data. Other values do nothing and
 		// keep the previous dataFile.
-		if (type == 0)
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata;
-		else if (type == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata;
-		else if (type == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata;
-		else if (type == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata;
 	}
 }

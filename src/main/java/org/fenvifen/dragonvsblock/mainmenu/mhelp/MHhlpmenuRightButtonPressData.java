@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuRightButtonPressData extends ImageElement
 {
@@ -85,16 +86,16 @@ public class MHhlpmenuRightButtonPressData extends ImageElement
 	}
 
 	@Override
-	public void setDataFileValue(int type) {
-		// Types 0 through 3 choose small, medium, large or xlarge data. An out-of-range type
+	public void setDataFileValue(int screenPos) {
+		// Types 0 through 3 choose small, medium, large or xlarge data. An out-of-range screenPos
 		// leaves dataFile as it was.
-		if (type == 0)
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata;
-		else if (type == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata;
-		else if (type == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata;
-		else if (type == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata;
 	}
 }

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuRightButtonReleaseData extends ImageElement
 {
@@ -86,15 +87,15 @@ public class MHhlpmenuRightButtonReleaseData extends ImageElement
 	}
 
 	@Override
-	public void setDataFileValue(int type) {
+	public void setDataFileValue(int screenPos) {
 		// Only types 0 to 3 set dataFile. Other values keep the file already chosen.
-		if (type == 0)
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata;
-		else if (type == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata;
-		else if (type == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata;
-		else if (type == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata;
 	}
 }

@@ -69,14 +69,14 @@ public class MIcloseReleaseData extends ImageElement {
     /**
      * Indexes outside 0 to 3 leave dataFile unchanged.
      */
-    public void setDataFileValue(int i) {
-        if (i == 0) {
+    public void setDataFileValue(int screenPos) {
+        if (screenPos == RKUtil.SMALL_SCREEN) {
             dataFile = R.raw.smalldata;
-        } else if (i == 1) {
+        } else if (screenPos == RKUtil.MEDIUM_SCREEN) {
             dataFile = R.raw.mediumdata;
-        } else if (i == 2) {
+        } else if (screenPos == RKUtil.LARGE_SCREEN) {
             dataFile = R.raw.largedata;
-        } else if (i == 3) {
+        } else if (screenPos == RKUtil.XLARGE_SCREEN) {
             dataFile = R.raw.xlargedata;
         }
     }

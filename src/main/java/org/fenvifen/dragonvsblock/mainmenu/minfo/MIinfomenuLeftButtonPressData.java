@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIinfomenuLeftButtonPressData extends ImageElement {
 
@@ -61,14 +62,14 @@ public class MIinfomenuLeftButtonPressData extends ImageElement {
     /**
      * Only 0 to 3 pick a data file. Any other index leaves dataFile unchanged.
      */
-    public void setDataFileValue(int i) {
-        if (i == 0) {
+    public void setDataFileValue(int screenPos) {
+        if (screenPos == RKUtil.SMALL_SCREEN) {
             dataFile = R.raw.smalldata;
-        } else if (i == 1) {
+        } else if (screenPos == RKUtil.MEDIUM_SCREEN) {
             dataFile = R.raw.mediumdata;
-        } else if (i == 2) {
+        } else if (screenPos == RKUtil.LARGE_SCREEN) {
             dataFile = R.raw.largedata;
-        } else if (i == 3) {
+        } else if (screenPos == RKUtil.XLARGE_SCREEN) {
             dataFile = R.raw.xlargedata;
         }
     }

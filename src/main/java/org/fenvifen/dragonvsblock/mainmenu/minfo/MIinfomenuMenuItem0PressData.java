@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIinfomenuMenuItem0PressData extends ImageElement{
 
@@ -53,15 +54,15 @@ public class MIinfomenuMenuItem0PressData extends ImageElement{
 		y=0;
 	}
 	@Override
-	public void setDataFileValue(int index) {
+	public void setDataFileValue(int screenPos) {
 		// Indices other than 0 to 3 leave dataFile at its previous value.
-		if(index==0)
+		if(screenPos==RKUtil.SMALL_SCREEN)
 			this.dataFile=R.raw.smalldata;
-		else if(index==1)
+		else if(screenPos==RKUtil.MEDIUM_SCREEN)
 			this.dataFile=R.raw.mediumdata;
-		else if(index==2)
+		else if(screenPos==RKUtil.LARGE_SCREEN)
 			this.dataFile=R.raw.largedata;
-		else if(index==3)
+		else if(screenPos==RKUtil.XLARGE_SCREEN)
 			this.dataFile=R.raw.xlargedata;
 	}
 	public void mouseReleasedActions() {

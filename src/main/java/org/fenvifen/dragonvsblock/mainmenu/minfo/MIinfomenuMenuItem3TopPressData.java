@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image for item 3's top pressed state. It has only empty data and pause entries, and its position
@@ -53,14 +54,14 @@ extends ImageElement
 	}
 	 
 	@Override
-	public void setDataFileValue(int m)
+	public void setDataFileValue(int screenPos)
 	{
-		// Maps m = 0, 1, 2, 3 to the small, medium, large and xlarge raw files. Other values are
+		// Maps screenPos = 0, 1, 2, 3 to the small, medium, large and xlarge raw files. Other values are
 		// ignored.
-		if(m==0) dataFile=R.raw.smalldata;
-		else if(m==1) dataFile=R.raw.mediumdata;
-		else if(m==2) dataFile=R.raw.largedata;
-		else if(m==3) dataFile=R.raw.xlargedata; 
+		if(screenPos==RKUtil.SMALL_SCREEN) dataFile=R.raw.smalldata;
+		else if(screenPos==RKUtil.MEDIUM_SCREEN) dataFile=R.raw.mediumdata;
+		else if(screenPos==RKUtil.LARGE_SCREEN) dataFile=R.raw.largedata;
+		else if(screenPos==RKUtil.XLARGE_SCREEN) dataFile=R.raw.xlargedata; 
 	}
 	 
     public void initValue()

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image for item 3's top released state. Its offset from the Release image is (59, 12).
@@ -52,13 +53,13 @@ extends ImageElement
 	}
 	 
 	@Override
-	public void setDataFileValue(int m)
+	public void setDataFileValue(int screenPos)
 	{
 		// Only 0 to 3 select a raw file. Other values leave dataFile as it was.
-		if(m==0) dataFile=R.raw.smalldata;
-		else if(m==1) dataFile=R.raw.mediumdata;
-		else if(m==2) dataFile=R.raw.largedata;
-		else if(m==3) dataFile=R.raw.xlargedata; 
+		if(screenPos==RKUtil.SMALL_SCREEN) dataFile=R.raw.smalldata;
+		else if(screenPos==RKUtil.MEDIUM_SCREEN) dataFile=R.raw.mediumdata;
+		else if(screenPos==RKUtil.LARGE_SCREEN) dataFile=R.raw.largedata;
+		else if(screenPos==RKUtil.XLARGE_SCREEN) dataFile=R.raw.xlargedata; 
 	}
 	 
     public void initValue()

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image element at a fixed position. Each address list gets four entries, the same count as the
@@ -55,17 +56,17 @@ public class MIinfomenuRightButtonReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void setDataFileValue(int i) {
+	public void setDataFileValue(int screenPos) {
 
 		// Indices 0 to 3 pick the small, medium, large or xlarge data resource. Any other value
 		// leaves dataFile as it was.
-		if(i==0)
+		if(screenPos==RKUtil.SMALL_SCREEN)
 			dataFile=R.raw.smalldata;
-		else if(i==1)
+		else if(screenPos==RKUtil.MEDIUM_SCREEN)
 			dataFile=R.raw.mediumdata;
-		else if(i==2)
+		else if(screenPos==RKUtil.LARGE_SCREEN)
 			dataFile=R.raw.largedata;
-		else if(i==3)
+		else if(screenPos==RKUtil.XLARGE_SCREEN)
 			dataFile=R.raw.xlargedata;
 	}
 

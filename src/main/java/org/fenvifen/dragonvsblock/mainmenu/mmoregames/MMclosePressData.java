@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Pressed image of the close button. It plays no sound of its own and changes no layers.
@@ -77,21 +78,21 @@ y= 54;
      * Only the values 0 to 3 pick a data file. Any other value leaves dataFile unchanged.
      */
     @Override
-    public void setDataFileValue(int dataSize)
+    public void setDataFileValue(int screenPos)
     {
-        if (dataSize == 0) 
+        if (screenPos == RKUtil.SMALL_SCREEN) 
         {
             dataFile = R.raw.smalldata;
         } 
-        else if (dataSize == 1)
+        else if (screenPos == RKUtil.MEDIUM_SCREEN)
         {
             dataFile = R.raw.mediumdata;
         } 
-        else if (dataSize == 2)
+        else if (screenPos == RKUtil.LARGE_SCREEN)
         {
             dataFile = R.raw.largedata;
         } 
-        else if (dataSize == 3)
+        else if (screenPos == RKUtil.XLARGE_SCREEN)
         {
             dataFile = R.raw.xlargedata;
         }

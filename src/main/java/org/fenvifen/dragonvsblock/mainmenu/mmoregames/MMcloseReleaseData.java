@@ -83,21 +83,21 @@ public class MMcloseReleaseData extends ImageElement
      * Sizes outside 0 to 3 leave dataFile as it was.
      */
     @Override
-    public void setDataFileValue(int dataSize)
+    public void setDataFileValue(int screenPos)
     {
-        if (dataSize == 0) 
+        if (screenPos == RKUtil.SMALL_SCREEN) 
         {
             dataFile = R.raw.smalldata;
         } 
-        else if (dataSize == 1)
+        else if (screenPos == RKUtil.MEDIUM_SCREEN)
         {
             dataFile = R.raw.mediumdata;
         } 
-        else if (dataSize == 2)
+        else if (screenPos == RKUtil.LARGE_SCREEN)
         {
             dataFile = R.raw.largedata;
         } 
-        else if (dataSize == 3)
+        else if (screenPos == RKUtil.XLARGE_SCREEN)
         {
             dataFile = R.raw.xlargedata;
         }

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Top pressed image of the close button. It has no sound and no action.
@@ -76,21 +77,21 @@ y= 54;
      * Values other than 0 to 3 assign nothing, so dataFile keeps its earlier value.
      */
     @Override
-    public void setDataFileValue(int dataSize)
+    public void setDataFileValue(int screenPos)
     {
-        if (dataSize == 0) 
+        if (screenPos == RKUtil.SMALL_SCREEN) 
         {
             dataFile = R.raw.smalldata;
         } 
-        else if (dataSize == 1)
+        else if (screenPos == RKUtil.MEDIUM_SCREEN)
         {
             dataFile = R.raw.mediumdata;
         } 
-        else if (dataSize == 2)
+        else if (screenPos == RKUtil.LARGE_SCREEN)
         {
             dataFile = R.raw.largedata;
         } 
-        else if (dataSize == 3)
+        else if (screenPos == RKUtil.XLARGE_SCREEN)
         {
             dataFile = R.raw.xlargedata;
         }

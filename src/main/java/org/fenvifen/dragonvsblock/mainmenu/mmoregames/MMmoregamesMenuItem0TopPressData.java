@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image element with all data and pause addresses empty; initValue starts it at 0, 0 and the
@@ -78,15 +79,15 @@ public class MMmoregamesMenuItem0TopPressData extends ImageElement{
 		** >>>> set value of data_file                      		*
 		********************************************************/
 		@Override
-		public void setDataFileValue(int index) {
-			// Only indexes 0 to 3 change dataFile; any other index keeps the previous file.
-			if(index == 0)
+		public void setDataFileValue(int screenPos) {
+			// Only indexes 0 to 3 change dataFile; any other screenPos keeps the previous file.
+			if(screenPos == RKUtil.SMALL_SCREEN)
 				dataFile = R.raw.smalldata;
-			else if(index == 1)
+			else if(screenPos == RKUtil.MEDIUM_SCREEN)
 				dataFile = R.raw.mediumdata;
-			else if(index == 2)
+			else if(screenPos == RKUtil.LARGE_SCREEN)
 				dataFile = R.raw.largedata;
-			else if(index == 3)
+			else if(screenPos == RKUtil.XLARGE_SCREEN)
 				dataFile = R.raw.xlargedata;
 		}
 		/***************************************************************

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image element with only data entry 1 filled; its default position is x 115, y -49.
@@ -77,16 +78,16 @@ public class MMmoregamesMenuItem1TopReleaseData extends ImageElement{
 		** >>>> set value of data_file                      		*
 		********************************************************/
 		@Override
-		public void setDataFileValue(int index) {
+		public void setDataFileValue(int screenPos) {
 			// Index 0 to 3 picks one of four raw data files; other values leave dataFile
 			// unchanged.
-			if(index == 0)
+			if(screenPos == RKUtil.SMALL_SCREEN)
 				dataFile = R.raw.smalldata;
-			else if(index == 1)
+			else if(screenPos == RKUtil.MEDIUM_SCREEN)
 				dataFile = R.raw.mediumdata;
-			else if(index == 2)
+			else if(screenPos == RKUtil.LARGE_SCREEN)
 				dataFile = R.raw.largedata;
-			else if(index == 3)
+			else if(screenPos == RKUtil.XLARGE_SCREEN)
 				dataFile = R.raw.xlargedata;
 		}
 		/***************************************************************

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Image element for the right button's pressed state. All address slots are empty strings and its
@@ -77,22 +78,22 @@ y=0;
 }
 
 @Override
-public void setDataFileValue(int index)
+public void setDataFileValue(int screenPos)
  {
-	// Only indices 0 to 3 are mapped. Any other index leaves dataFile as it was.
-	if(index==0)
+	// Only indices 0 to 3 are mapped. Any other screenPos leaves dataFile as it was.
+	if(screenPos==RKUtil.SMALL_SCREEN)
 	{
      dataFile=R.raw.smalldata;
 	}
-	else if(index==1)
+	else if(screenPos==RKUtil.MEDIUM_SCREEN)
 	{
 		dataFile=R.raw.mediumdata;
 	}
-	else if(index==2)
+	else if(screenPos==RKUtil.LARGE_SCREEN)
 	{
 	dataFile=R.raw.largedata;
 	}
-	else if(index==3)
+	else if(screenPos==RKUtil.XLARGE_SCREEN)
 	{
 	dataFile=R.raw.xlargedata;
 	}

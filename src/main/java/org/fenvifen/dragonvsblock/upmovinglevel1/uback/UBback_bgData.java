@@ -57,16 +57,16 @@ public class UBback_bgData extends ImageElement
         y = ((RKUtil.SCREEN_HEIGHT / 2) - (baseScreen.getElement("back_bg").getHeight() / 2))+0+0+0;
     }
 
-    public void setDataFileValue(int maxDataIndex)
+    public void setDataFileValue(int screenPos)
     {
         // An index outside 0 to 3 leaves dataFile as it was.
-        if(maxDataIndex == 0)
+        if(screenPos == RKUtil.SMALL_SCREEN)
             dataFile = R.raw.smalldata;
-        else if(maxDataIndex == 1)
+        else if(screenPos == RKUtil.MEDIUM_SCREEN)
             dataFile = R.raw.mediumdata;
-        else if(maxDataIndex == 2)
+        else if(screenPos == RKUtil.LARGE_SCREEN)
             dataFile = R.raw.largedata;
-        else if(maxDataIndex == 3)
+        else if(screenPos == RKUtil.XLARGE_SCREEN)
             dataFile = R.raw.xlargedata;
     }
     public void mouseReleasedActions()

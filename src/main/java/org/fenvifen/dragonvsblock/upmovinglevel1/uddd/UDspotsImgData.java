@@ -73,15 +73,15 @@ public class UDspotsImgData extends ImageElement
         y = ((RKUtil.SCREEN_HEIGHT / 2) - (baseScreen.getElement("spotsImg").getHeight() / 2))+0+0+0;
     }
 
-    public void setDataFileValue(int maxDataIndex)
+    public void setDataFileValue(int screenPos)
     {
-        if(maxDataIndex == 0)
+        if(screenPos == RKUtil.SMALL_SCREEN)
             dataFile = R.raw.smalldata;
-        else if(maxDataIndex == 1)
+        else if(screenPos == RKUtil.MEDIUM_SCREEN)
             dataFile = R.raw.mediumdata;
-        else if(maxDataIndex == 2)
+        else if(screenPos == RKUtil.LARGE_SCREEN)
             dataFile = R.raw.largedata;
-        else if(maxDataIndex == 3)
+        else if(screenPos == RKUtil.XLARGE_SCREEN)
             dataFile = R.raw.xlargedata;
     }
 

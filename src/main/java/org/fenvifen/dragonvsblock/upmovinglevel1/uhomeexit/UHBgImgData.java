@@ -54,18 +54,18 @@ public class UHBgImgData extends ImageElement {
 	}
 
 	@Override
-	public void setDataFileValue(int index) {
-			 // Indexes 0 to 3 pick a raw data file; any other index leaves dataFile unchanged.
-			 if(index == 0)
+	public void setDataFileValue(int screenPos) {
+			 // Indexes 0 to 3 pick a raw data file; any other screenPos leaves dataFile unchanged.
+			 if(screenPos == RKUtil.SMALL_SCREEN)
              dataFile =R.raw.smalldata;
 
-		 else if(index == 1)
+		 else if(screenPos == RKUtil.MEDIUM_SCREEN)
              dataFile =R.raw.mediumdata;
 
-		 else if(index == 2)
+		 else if(screenPos == RKUtil.LARGE_SCREEN)
              dataFile =R.raw.largedata;
 
-		 else if(index == 3)
+		 else if(screenPos == RKUtil.XLARGE_SCREEN)
              dataFile =R.raw.xlargedata;
 
 	}

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class UHNoTopReleaseData extends ImageElement {
     public UHNoTopReleaseData(BaseScreen baseScreen) {
@@ -48,18 +49,18 @@ public class UHNoTopReleaseData extends ImageElement {
     }
 
 	@Override
-	public void setDataFileValue(int index) {
+	public void setDataFileValue(int screenPos) {
 			 // Indexes outside 0 to 3 leave dataFile unchanged.
-			 if(index == 0)
+			 if(screenPos == RKUtil.SMALL_SCREEN)
              dataFile =R.raw.smalldata;
 
-		 else if(index == 1)
+		 else if(screenPos == RKUtil.MEDIUM_SCREEN)
              dataFile =R.raw.mediumdata;
 
-		 else if(index == 2)
+		 else if(screenPos == RKUtil.LARGE_SCREEN)
              dataFile =R.raw.largedata;
 
-		 else if(index == 3)
+		 else if(screenPos == RKUtil.XLARGE_SCREEN)
              dataFile =R.raw.xlargedata;
 
 	}

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class UHYesPressData extends ImageElement
 {
@@ -62,16 +63,16 @@ public class UHYesPressData extends ImageElement
 	}
 	
 	@Override
-	public void setDataFileValue(int index)
+	public void setDataFileValue(int screenPos)
 	{
-		// Indexes 0 to 3 each pick a raw resource; any other index leaves dataFile unchanged.
-		if(index==0)
+		// Indexes 0 to 3 each pick a raw resource; any other screenPos leaves dataFile unchanged.
+		if(screenPos==RKUtil.SMALL_SCREEN)
 			dataFile=R.raw.smalldata;
-		else if(index==1)
+		else if(screenPos==RKUtil.MEDIUM_SCREEN)
 			dataFile=R.raw.mediumdata;
-		else if(index==2)
+		else if(screenPos==RKUtil.LARGE_SCREEN)
 			dataFile=R.raw.largedata;
-		else if(index==3)
+		else if(screenPos==RKUtil.XLARGE_SCREEN)
 			dataFile=R.raw.xlargedata;
 	}
 	

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class UHYesTopReleaseData extends ImageElement
 {
@@ -58,16 +59,16 @@ public class UHYesTopReleaseData extends ImageElement
 	}
 	
 	@Override
-	public void setDataFileValue(int index)
+	public void setDataFileValue(int screenPos)
 	{
-		// Selects one of four raw resources; an index outside 0 to 3 changes nothing.
-		if(index==0)
+		// Selects one of four raw resources; a screenPos outside 0 to 3 changes nothing.
+		if(screenPos==RKUtil.SMALL_SCREEN)
 			dataFile=R.raw.smalldata;
-		else if(index==1)
+		else if(screenPos==RKUtil.MEDIUM_SCREEN)
 			dataFile=R.raw.mediumdata;
-		else if(index==2)
+		else if(screenPos==RKUtil.LARGE_SCREEN)
 			dataFile=R.raw.largedata;
-		else if(index==3)
+		else if(screenPos==RKUtil.XLARGE_SCREEN)
 			dataFile=R.raw.xlargedata;
 	}
 	

@@ -61,16 +61,16 @@ public class UHbg_blueData extends ImageElement
 	}
 	
 	@Override
-	public void setDataFileValue(int index)
+	public void setDataFileValue(int screenPos)
 	{
 		// Indexes other than 0 to 3 leave dataFile unchanged.
-		if(index==0)
+		if(screenPos==RKUtil.SMALL_SCREEN)
 			dataFile=R.raw.smalldata;
-		else if(index==1)
+		else if(screenPos==RKUtil.MEDIUM_SCREEN)
 			dataFile=R.raw.mediumdata;
-		else if(index==2)
+		else if(screenPos==RKUtil.LARGE_SCREEN)
 			dataFile=R.raw.largedata;
-		else if(index==3)
+		else if(screenPos==RKUtil.XLARGE_SCREEN)
 			dataFile=R.raw.xlargedata;
 	}
 

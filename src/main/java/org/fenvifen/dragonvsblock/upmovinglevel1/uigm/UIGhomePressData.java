@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Pressed image of the home button. Unlike the release image, it sets no action sound, so
@@ -61,16 +62,16 @@ public class UIGhomePressData extends ImageElement{
 	}
 
 	@Override
-	public void setDataFileValue(int layout) {
+	public void setDataFileValue(int screenPos) {
 		// Layouts 0 to 3 pick small, medium, large or xlarge data. Any other value leaves dataFile
 		// unchanged.
-		if (layout == 0)
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			this.dataFile = R.raw.smalldata;
-		else if (layout == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			this.dataFile = R.raw.mediumdata;
-		else if (layout == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			this.dataFile = R.raw.largedata;
-		else if (layout == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			this.dataFile = R.raw.xlargedata;
 	}
 

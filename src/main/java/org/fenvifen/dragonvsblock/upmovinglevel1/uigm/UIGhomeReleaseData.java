@@ -62,14 +62,14 @@ public class UIGhomeReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void setDataFileValue(int layout) {
-		if (layout == 0)
+	public void setDataFileValue(int screenPos) {
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			this.dataFile = R.raw.smalldata;
-		else if (layout == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			this.dataFile = R.raw.mediumdata;
-		else if (layout == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			this.dataFile = R.raw.largedata;
-		else if (layout == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			this.dataFile = R.raw.xlargedata;
 	}
 

@@ -67,16 +67,16 @@ public class UIGrestartReleaseData extends ImageElement {
 	}
 
 	@Override
-	public void setDataFileValue(int layout) {
+	public void setDataFileValue(int screenPos) {
 		// Layouts 0 to 3 select small, medium, large or xlarge data. Other values keep the
 		// previous dataFile.
-		if (layout == 0)
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			this.dataFile = R.raw.smalldata;
-		else if (layout == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			this.dataFile = R.raw.mediumdata;
-		else if (layout == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			this.dataFile = R.raw.largedata;
-		else if (layout == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			this.dataFile = R.raw.xlargedata;
 	}
 

@@ -115,27 +115,27 @@ public class UIIgmReleaseData extends ImageElement {
 	}
 
 	@Override
-	public void setDataFileValue(int dimenIndex) {
+	public void setDataFileValue(int screenPos) {
 		
 		// Only indices 0 to 3 are mapped. Any other value leaves dataFile as it was.
-		if(dimenIndex == 0){
+		if(screenPos == RKUtil.SMALL_SCREEN){
 			
 			dataFile = R.raw.smalldata;
 		}
 		
-		else if(dimenIndex == 1){
+		else if(screenPos == RKUtil.MEDIUM_SCREEN){
 			
 			dataFile = R.raw.mediumdata;
 		}
 		
 		
-		else if(dimenIndex == 2){
+		else if(screenPos == RKUtil.LARGE_SCREEN){
 			
 			dataFile = R.raw.largedata;
 		}
 		
 		
-		else if(dimenIndex == 3){
+		else if(screenPos == RKUtil.XLARGE_SCREEN){
 			
 			dataFile = R.raw.xlargedata;
 		}

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Pressed top image for the "Igm" button. None of its four data addresses is filled.
@@ -15,7 +16,7 @@ public class UIIgmTopPressData extends ImageElement {
 		
 		super(baseScreen);
 		
-		// Four entries, the same count as the dimenIndex values 0 to 3 handled in
+		// Four entries, the same count as the screenPos values 0 to 3 handled in
 		// setDataFileValue.
 		dataAddress.add("");
 		dataAddress.add("");
@@ -102,27 +103,27 @@ public class UIIgmTopPressData extends ImageElement {
 	}
 
 	@Override
-	public void setDataFileValue(int dimenIndex) {
+	public void setDataFileValue(int screenPos) {
 		
 		// Only indices 0 to 3 are mapped. Any other value leaves dataFile as it was.
-		if(dimenIndex == 0){
+		if(screenPos == RKUtil.SMALL_SCREEN){
 			
 			dataFile = R.raw.smalldata;
 		}
 		
-		else if(dimenIndex == 1){
+		else if(screenPos == RKUtil.MEDIUM_SCREEN){
 			
 			dataFile = R.raw.mediumdata;
 		}
 		
 		
-		else if(dimenIndex == 2){
+		else if(screenPos == RKUtil.LARGE_SCREEN){
 			
 			dataFile = R.raw.largedata;
 		}
 		
 		
-		else if(dimenIndex == 3){
+		else if(screenPos == RKUtil.XLARGE_SCREEN){
 			
 			dataFile = R.raw.xlargedata;
 		}

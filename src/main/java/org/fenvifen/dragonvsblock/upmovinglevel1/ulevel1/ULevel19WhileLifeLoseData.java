@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class ULevel19WhileLifeLoseData extends ImageElement
 {
@@ -55,16 +56,16 @@ public class ULevel19WhileLifeLoseData extends ImageElement
 
 	}
 
-	public void setDataFileValue(int resolution)
+	public void setDataFileValue(int screenPos)
 	{
 		// Only resolutions 0 to 3 pick a data file; any other value leaves dataFile as it was.
-		if (resolution == 0)
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata;
-		else if (resolution == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata;
-		else if (resolution == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata;
-		else if (resolution == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata;
 	}
 	

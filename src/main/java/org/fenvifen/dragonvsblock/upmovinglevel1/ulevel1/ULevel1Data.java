@@ -913,14 +913,14 @@ public class ULevel1Data extends BaseLevel{
 	 * dataFile as it was.
 	 */
 	@Override
-	public void setDataFileValue(int pos) {
-		if(pos == 0){
+	public void setDataFileValue(int screenIndex) {
+		if(screenIndex == RKUtil.SMALL_SCREEN){
 			dataFile = R.raw.smalldata;
-		}else if (pos == 1) {
+		}else if (screenIndex == RKUtil.MEDIUM_SCREEN) {
 			dataFile = R.raw.mediumdata;
-		}else if (pos == 2) {
+		}else if (screenIndex == RKUtil.LARGE_SCREEN) {
 			dataFile = R.raw.largedata;
-		}else if (pos == 3) {
+		}else if (screenIndex == RKUtil.XLARGE_SCREEN) {
 			dataFile = R.raw.xlargedata;
 		}
 	}

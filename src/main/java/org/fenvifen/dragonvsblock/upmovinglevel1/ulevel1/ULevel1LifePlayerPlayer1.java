@@ -35,14 +35,14 @@ class ULevel1LifePlayerPlayer1 extends NumberLifeDisplay {
 		isActionPerformBeforeStart = false;
 	}
 
-	public void setDataFileValue(int resolution) {
-		if (resolution == 0)
+	public void setDataFileValue(int screenPos) {
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata;
-		else if (resolution == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata;
-		else if (resolution == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata;
-		else if (resolution == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata;
 	}
 

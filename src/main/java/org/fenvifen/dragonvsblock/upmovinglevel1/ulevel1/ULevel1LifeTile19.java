@@ -4,6 +4,7 @@ import com.fenvifen.dragonvsblock.R;
 
 import alnetro.apetecs.gamegola.base.tiles.NumberLifeDisplay;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 class ULevel1LifeTile19 extends NumberLifeDisplay {
 
@@ -41,15 +42,15 @@ class ULevel1LifeTile19 extends NumberLifeDisplay {
 		isActionPerformBeforeStart = false;
 	}
 
-	public void setDataFileValue(int resolution) {
+	public void setDataFileValue(int screenPos) {
 		// Only resolutions 0 to 3 set dataFile; other values leave it unchanged.
-		if (resolution == 0)
+		if (screenPos == RKUtil.SMALL_SCREEN)
 			dataFile = R.raw.smalldata;
-		else if (resolution == 1)
+		else if (screenPos == RKUtil.MEDIUM_SCREEN)
 			dataFile = R.raw.mediumdata;
-		else if (resolution == 2)
+		else if (screenPos == RKUtil.LARGE_SCREEN)
 			dataFile = R.raw.largedata;
-		else if (resolution == 3)
+		else if (screenPos == RKUtil.XLARGE_SCREEN)
 			dataFile = R.raw.xlargedata;
 	}
 

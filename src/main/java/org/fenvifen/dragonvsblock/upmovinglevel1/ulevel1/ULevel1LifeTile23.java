@@ -4,6 +4,7 @@ import com.fenvifen.dragonvsblock.R;
 
 import alnetro.apetecs.gamegola.base.tiles.NumberLifeDisplay;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 class ULevel1LifeTile23 extends NumberLifeDisplay {
     public ULevel1LifeTile23() {
@@ -32,13 +33,13 @@ startEffect= null;
         SoundPlayer.newInstance().playSound( actionSound);
 
     }
-    public void setDataFileValue(int i)
+    public void setDataFileValue(int screenPos)
     {
         // Only indexes 0 to 3 set dataFile; any other value leaves it unchanged.
-        if(i==0) dataFile= R.raw.smalldata;
-        else if(i==1) dataFile= R.raw.mediumdata;
-        else if(i==2) dataFile= R.raw.largedata;
-        else if(i==3) dataFile= R.raw.xlargedata;
+        if(screenPos==RKUtil.SMALL_SCREEN) dataFile= R.raw.smalldata;
+        else if(screenPos==RKUtil.MEDIUM_SCREEN) dataFile= R.raw.mediumdata;
+        else if(screenPos==RKUtil.LARGE_SCREEN) dataFile= R.raw.largedata;
+        else if(screenPos==RKUtil.XLARGE_SCREEN) dataFile= R.raw.xlargedata;
     }
     public void addPlayerAction(){
 

@@ -4,6 +4,7 @@ import com.fenvifen.dragonvsblock.R;
 
 import alnetro.apetecs.gamegola.base.tiles.NumberLifeDisplay;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 class ULevel1LifeTile7 extends NumberLifeDisplay {
 
@@ -46,15 +47,15 @@ class ULevel1LifeTile7 extends NumberLifeDisplay {
 	}
 
 	@Override
-	public void setDataFileValue(int s) {
+	public void setDataFileValue(int screenPos) {
 		// Values other than 0 to 3 fall through every branch and leave dataFile alone.
-		if (s == 0) {
+		if (screenPos == RKUtil.SMALL_SCREEN) {
 			dataFile = R.raw.smalldata;
-		} else if (s == 1) {
+		} else if (screenPos == RKUtil.MEDIUM_SCREEN) {
 			dataFile = R.raw.mediumdata;
-		} else if (s == 2) {
+		} else if (screenPos == RKUtil.LARGE_SCREEN) {
 			dataFile = R.raw.largedata;
-		} else if (s == 3) {
+		} else if (screenPos == RKUtil.XLARGE_SCREEN) {
 			dataFile = R.raw.xlargedata;
 		}
 

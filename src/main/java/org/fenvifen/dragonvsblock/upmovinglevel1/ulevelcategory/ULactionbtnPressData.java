@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class ULactionbtnPressData extends ImageElement {
 
@@ -62,15 +63,15 @@ public class ULactionbtnPressData extends ImageElement {
     // Image Address
 
     @Override
-    public void setDataFileValue(int i) {
+    public void setDataFileValue(int screenPos) {
         // Only indexes 0 to 3 choose a data file; any other index keeps the dataFile already set.
-        if(i == 0 ) {
+        if(screenPos == RKUtil.SMALL_SCREEN ) {
             this.dataFile= R.raw.smalldata;
-        } else if (i == 1 ) {
+        } else if (screenPos == RKUtil.MEDIUM_SCREEN ) {
             this.dataFile= R.raw.mediumdata;
-        } else if (i == 2 ) {
+        } else if (screenPos == RKUtil.LARGE_SCREEN ) {
             this.dataFile= R.raw.largedata;
-        } else if (i == 3 ) {
+        } else if (screenPos == RKUtil.XLARGE_SCREEN ) {
             this.dataFile= R.raw.xlargedata;
         }
     }

@@ -64,14 +64,14 @@ public class ULactionbtnReleaseData extends ImageElement {
     // Image Address
 
     @Override
-    public void setDataFileValue(int i) {
-        if(i == 0 ) {
+    public void setDataFileValue(int screenPos) {
+        if(screenPos == RKUtil.SMALL_SCREEN ) {
             this.dataFile= R.raw.smalldata;
-        } else if (i == 1 ) {
+        } else if (screenPos == RKUtil.MEDIUM_SCREEN ) {
             this.dataFile= R.raw.mediumdata;
-        } else if (i == 2 ) {
+        } else if (screenPos == RKUtil.LARGE_SCREEN ) {
             this.dataFile= R.raw.largedata;
-        } else if (i == 3 ) {
+        } else if (screenPos == RKUtil.XLARGE_SCREEN ) {
             this.dataFile= R.raw.xlargedata;
         }
     }

@@ -5,6 +5,7 @@ import com.fenvifen.dragonvsblock.R;
 import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.element.ImageElement;
 import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
 
 /**
  * Pressed image with a fixed position and no sounds of its own. Unlike the release images, isTrans
@@ -55,19 +56,19 @@ public class ULclassicbtnPressData extends ImageElement {
     }
 
     @Override
-    public void setDataFileValue(int resulation) {
+    public void setDataFileValue(int screenPos) {
         // Only 0 to 3 select a data file; any other value leaves dataFile as it was.
-        switch (resulation) {
-            case 0:
+        switch (screenPos) {
+            case RKUtil.SMALL_SCREEN:
                 dataFile = R.raw.smalldata;
                 break;
-            case 1:
+            case RKUtil.MEDIUM_SCREEN:
                 dataFile = R.raw.mediumdata;
                 break;
-            case 2:
+            case RKUtil.LARGE_SCREEN:
                 dataFile = R.raw.largedata;
                 break;
-            case 3:
+            case RKUtil.XLARGE_SCREEN:
                 dataFile = R.raw.xlargedata;
                 break;
         }

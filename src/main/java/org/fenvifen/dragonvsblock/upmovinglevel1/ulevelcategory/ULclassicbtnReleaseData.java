@@ -62,18 +62,18 @@ public class ULclassicbtnReleaseData extends ImageElement {
     }
 
     @Override
-    public void setDataFileValue(int resulation) {
-        switch (resulation) {
-            case 0:
+    public void setDataFileValue(int screenPos) {
+        switch (screenPos) {
+            case RKUtil.SMALL_SCREEN:
                 dataFile = R.raw.smalldata;
                 break;
-            case 1:
+            case RKUtil.MEDIUM_SCREEN:
                 dataFile = R.raw.mediumdata;
                 break;
-            case 2:
+            case RKUtil.LARGE_SCREEN:
                 dataFile = R.raw.largedata;
                 break;
-            case 3:
+            case RKUtil.XLARGE_SCREEN:
                 dataFile = R.raw.xlargedata;
                 break;
         }

@@ -73,16 +73,16 @@ public class UWWaterSpotsData extends ImageElement {
     }
 
     /**
-     * A device_type outside 0 to 3 leaves dataFile unchanged.
+     * A screenPos outside 0 to 3 leaves dataFile unchanged.
      */
-    public void setDataFileValue(int device_type) {
-        if (device_type == 0) {
+    public void setDataFileValue(int screenPos) {
+        if (screenPos == RKUtil.SMALL_SCREEN) {
             dataFile = R.raw.smalldata;
-        } else if (device_type == 1) {
+        } else if (screenPos == RKUtil.MEDIUM_SCREEN) {
             dataFile = R.raw.mediumdata;
-        } else if (device_type == 2) {
+        } else if (screenPos == RKUtil.LARGE_SCREEN) {
             dataFile = R.raw.largedata;
-        } else if (device_type == 3) {
+        } else if (screenPos == RKUtil.XLARGE_SCREEN) {
             dataFile = R.raw.xlargedata;
         }
     }

@@ -73,16 +73,16 @@ public class UWWaterStonesData extends ImageElement {
     }
 
     /**
-     * A device_type other than 0 to 3 keeps the previous dataFile.
+     * A screenPos other than 0 to 3 keeps the previous dataFile.
      */
-    public void setDataFileValue(int device_type) {
-        if (device_type == 0) {
+    public void setDataFileValue(int screenPos) {
+        if (screenPos == RKUtil.SMALL_SCREEN) {
             dataFile = R.raw.smalldata;
-        } else if (device_type == 1) {
+        } else if (screenPos == RKUtil.MEDIUM_SCREEN) {
             dataFile = R.raw.mediumdata;
-        } else if (device_type == 2) {
+        } else if (screenPos == RKUtil.LARGE_SCREEN) {
             dataFile = R.raw.largedata;
-        } else if (device_type == 3) {
+        } else if (screenPos == RKUtil.XLARGE_SCREEN) {
             dataFile = R.raw.xlargedata;
         }
     }
