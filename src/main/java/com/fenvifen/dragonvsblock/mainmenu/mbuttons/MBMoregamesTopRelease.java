@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBMoregamesTopRelease extends MBMoregamesTopReleaseData {
 
-    public MBMoregamesTopRelease(BaseScreen screen)
+    public MBMoregamesTopRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBMusicPress extends MBMusicPressData {
 
-    public MBMusicPress(BaseScreen screen)
+    public MBMusicPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

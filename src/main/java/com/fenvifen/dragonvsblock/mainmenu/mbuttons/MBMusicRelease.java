@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBMusicRelease extends MBMusicReleaseData {
 
-    public MBMusicRelease(BaseScreen screen)
+    public MBMusicRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

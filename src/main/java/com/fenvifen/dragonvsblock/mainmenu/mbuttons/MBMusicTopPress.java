@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBMusicTopPress extends MBMusicTopPressData {
 
-    public MBMusicTopPress(BaseScreen screen)
+    public MBMusicTopPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBMusicTopRelease extends MBMusicTopReleaseData {
 
-    public MBMusicTopRelease(BaseScreen screen)
+    public MBMusicTopRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBSettingsPress extends MBSettingsPressData {
 
-    public MBSettingsPress(BaseScreen screen)
+    public MBSettingsPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

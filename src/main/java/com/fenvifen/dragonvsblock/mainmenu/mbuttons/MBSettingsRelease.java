@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBSettingsRelease extends MBSettingsReleaseData {
 
-    public MBSettingsRelease(BaseScreen screen)
+    public MBSettingsRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBSettingsTopPress extends MBSettingsTopPressData {
 
-    public MBSettingsTopPress(BaseScreen screen)
+    public MBSettingsTopPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBSettingsTopRelease extends MBSettingsTopReleaseData {
 
-    public MBSettingsTopRelease(BaseScreen screen)
+    public MBSettingsTopRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

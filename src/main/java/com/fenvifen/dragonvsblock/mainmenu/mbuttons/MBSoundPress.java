@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBSoundPress extends MBSoundPressData {
 
-    public MBSoundPress(BaseScreen screen)
+    public MBSoundPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBSoundRelease extends MBSoundReleaseData {
 
-    public MBSoundRelease(BaseScreen screen)
+    public MBSoundRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBSoundTopPress extends MBSoundTopPressData {
 
-    public MBSoundTopPress(BaseScreen screen)
+    public MBSoundTopPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBSoundTopRelease extends MBSoundTopReleaseData {
 
-    public MBSoundTopRelease(BaseScreen screen)
+    public MBSoundTopRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBStart extends MBStartData {
 
-    public MBStart(BaseScreen screen)
+    public MBStart(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBStartPress extends MBStartPressData {
 
-    public MBStartPress(BaseScreen screen)
+    public MBStartPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

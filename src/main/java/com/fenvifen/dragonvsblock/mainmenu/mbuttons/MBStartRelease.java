@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBStartRelease extends MBStartReleaseData {
 
-    public MBStartRelease(BaseScreen screen)
+    public MBStartRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBStartTopPress extends MBStartTopPressData {
 
-    public MBStartTopPress(BaseScreen screen)
+    public MBStartTopPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MBStartTopRelease extends MBStartTopReleaseData {
 
-    public MBStartTopRelease(BaseScreen screen)
+    public MBStartTopRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

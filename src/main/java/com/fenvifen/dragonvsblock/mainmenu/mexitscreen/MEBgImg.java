@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MEBgImg extends MEBgImgData {
 
-    public MEBgImg(BaseScreen screen)
+    public MEBgImg(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MEExit_Qn extends MEExit_QnData {
 
-    public MEExit_Qn(BaseScreen screen)
+    public MEExit_Qn(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

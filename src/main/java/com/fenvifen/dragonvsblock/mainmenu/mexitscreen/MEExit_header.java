@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MEExit_header extends MEExit_headerData {
 
-    public MEExit_header(BaseScreen screen)
+    public MEExit_header(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

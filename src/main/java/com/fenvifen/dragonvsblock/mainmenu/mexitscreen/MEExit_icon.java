@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MEExit_icon extends MEExit_iconData {
 
-    public MEExit_icon(BaseScreen screen)
+    public MEExit_icon(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

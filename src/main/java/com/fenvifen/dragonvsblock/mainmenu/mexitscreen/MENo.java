@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MENo extends MENoData {
 
-    public MENo(BaseScreen screen)
+    public MENo(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

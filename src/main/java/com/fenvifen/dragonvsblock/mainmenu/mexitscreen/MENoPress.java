@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MENoPress extends MENoPressData {
 
-    public MENoPress(BaseScreen screen)
+    public MENoPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MENoRelease extends MENoReleaseData {
 
-    public MENoRelease(BaseScreen screen)
+    public MENoRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MENoTopPress extends MENoTopPressData {
 
-    public MENoTopPress(BaseScreen screen)
+    public MENoTopPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MENoTopRelease extends MENoTopReleaseData {
 
-    public MENoTopRelease(BaseScreen screen)
+    public MENoTopRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

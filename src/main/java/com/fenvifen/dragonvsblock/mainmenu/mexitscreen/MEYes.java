@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MEYes extends MEYesData {
 
-    public MEYes(BaseScreen screen)
+    public MEYes(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem1 extends MHhlpmenuMenuItem1Data {
 
-    public MHhlpmenuMenuItem1(BaseScreen initscreen)
+    public MHhlpmenuMenuItem1(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

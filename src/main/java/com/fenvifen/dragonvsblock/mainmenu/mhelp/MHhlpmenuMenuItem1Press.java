@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem1Press extends MHhlpmenuMenuItem1PressData {
 
-    public MHhlpmenuMenuItem1Press(BaseScreen initscreen)
+    public MHhlpmenuMenuItem1Press(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

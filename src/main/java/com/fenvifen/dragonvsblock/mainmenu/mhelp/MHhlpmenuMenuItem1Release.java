@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem1Release extends MHhlpmenuMenuItem1ReleaseData {
 
-    public MHhlpmenuMenuItem1Release(BaseScreen initscreen)
+    public MHhlpmenuMenuItem1Release(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem1TopPress extends MHhlpmenuMenuItem1TopPressData {
 
-    public MHhlpmenuMenuItem1TopPress(BaseScreen initscreen)
+    public MHhlpmenuMenuItem1TopPress(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem1TopRelease extends MHhlpmenuMenuItem1TopReleaseData {
 
-    public MHhlpmenuMenuItem1TopRelease(BaseScreen initscreen)
+    public MHhlpmenuMenuItem1TopRelease(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

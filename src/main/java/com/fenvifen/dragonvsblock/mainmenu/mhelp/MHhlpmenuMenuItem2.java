@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem2 extends MHhlpmenuMenuItem2Data {
 
-    public MHhlpmenuMenuItem2(BaseScreen initscreen)
+    public MHhlpmenuMenuItem2(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem2Press extends MHhlpmenuMenuItem2PressData {
 
-    public MHhlpmenuMenuItem2Press(BaseScreen initscreen)
+    public MHhlpmenuMenuItem2Press(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem2Release extends MHhlpmenuMenuItem2ReleaseData {
 
-    public MHhlpmenuMenuItem2Release(BaseScreen initscreen)
+    public MHhlpmenuMenuItem2Release(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem2TopPress extends MHhlpmenuMenuItem2TopPressData {
 
-    public MHhlpmenuMenuItem2TopPress(BaseScreen initscreen)
+    public MHhlpmenuMenuItem2TopPress(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

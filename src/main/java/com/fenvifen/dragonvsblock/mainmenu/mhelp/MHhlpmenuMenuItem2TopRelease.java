@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem2TopRelease extends MHhlpmenuMenuItem2TopReleaseData {
 
-    public MHhlpmenuMenuItem2TopRelease(BaseScreen initscreen)
+    public MHhlpmenuMenuItem2TopRelease(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

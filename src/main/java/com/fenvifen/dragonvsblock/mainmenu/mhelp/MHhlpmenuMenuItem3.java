@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem3 extends MHhlpmenuMenuItem3Data {
 
-    public MHhlpmenuMenuItem3(BaseScreen initscreen)
+    public MHhlpmenuMenuItem3(BaseScreen baseScreen)
     {
-        super(initscreen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem3Press extends MHhlpmenuMenuItem3PressData {
 
-    public MHhlpmenuMenuItem3Press(BaseScreen screen)
+    public MHhlpmenuMenuItem3Press(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

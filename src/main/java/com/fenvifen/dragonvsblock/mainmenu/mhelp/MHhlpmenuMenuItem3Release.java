@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem3Release extends MHhlpmenuMenuItem3ReleaseData {
 
-    public MHhlpmenuMenuItem3Release(BaseScreen screen)
+    public MHhlpmenuMenuItem3Release(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem3TopPress extends MHhlpmenuMenuItem3TopPressData {
 
-    public MHhlpmenuMenuItem3TopPress(BaseScreen screen)
+    public MHhlpmenuMenuItem3TopPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

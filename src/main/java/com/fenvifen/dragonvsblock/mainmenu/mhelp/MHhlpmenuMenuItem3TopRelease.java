@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem3TopRelease extends MHhlpmenuMenuItem3TopReleaseData {
 
-    public MHhlpmenuMenuItem3TopRelease(BaseScreen screen)
+    public MHhlpmenuMenuItem3TopRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem4 extends MHhlpmenuMenuItem4Data {
 
-    public MHhlpmenuMenuItem4(BaseScreen screen)
+    public MHhlpmenuMenuItem4(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

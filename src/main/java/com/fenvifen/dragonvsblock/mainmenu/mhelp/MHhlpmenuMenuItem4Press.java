@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem4Press extends MHhlpmenuMenuItem4PressData {
 
-    public MHhlpmenuMenuItem4Press(BaseScreen screen)
+    public MHhlpmenuMenuItem4Press(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

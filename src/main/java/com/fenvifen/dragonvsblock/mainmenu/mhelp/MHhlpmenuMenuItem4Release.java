@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem4Release extends MHhlpmenuMenuItem4ReleaseData {
 
-    public MHhlpmenuMenuItem4Release(BaseScreen screen)
+    public MHhlpmenuMenuItem4Release(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

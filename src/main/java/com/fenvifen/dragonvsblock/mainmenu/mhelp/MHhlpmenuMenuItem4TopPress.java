@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem4TopPress extends MHhlpmenuMenuItem4TopPressData {
 
-    public MHhlpmenuMenuItem4TopPress(BaseScreen screen)
+    public MHhlpmenuMenuItem4TopPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

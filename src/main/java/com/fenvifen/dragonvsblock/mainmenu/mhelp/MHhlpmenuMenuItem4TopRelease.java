@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem4TopRelease extends MHhlpmenuMenuItem4TopReleaseData {
 
-    public MHhlpmenuMenuItem4TopRelease(BaseScreen screen)
+    public MHhlpmenuMenuItem4TopRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

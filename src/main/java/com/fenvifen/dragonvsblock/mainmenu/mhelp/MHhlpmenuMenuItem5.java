@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem5 extends MHhlpmenuMenuItem5Data {
 
-    public MHhlpmenuMenuItem5(BaseScreen screen)
+    public MHhlpmenuMenuItem5(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

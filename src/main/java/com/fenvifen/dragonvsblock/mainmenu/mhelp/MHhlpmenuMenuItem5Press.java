@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem5Press extends MHhlpmenuMenuItem5PressData {
 
-    public MHhlpmenuMenuItem5Press(BaseScreen screen)
+    public MHhlpmenuMenuItem5Press(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem5Release extends MHhlpmenuMenuItem5ReleaseData {
 
-    public MHhlpmenuMenuItem5Release(BaseScreen screen)
+    public MHhlpmenuMenuItem5Release(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

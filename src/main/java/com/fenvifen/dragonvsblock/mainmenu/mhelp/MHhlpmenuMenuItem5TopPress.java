@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem5TopPress extends MHhlpmenuMenuItem5TopPressData {
 
-    public MHhlpmenuMenuItem5TopPress(BaseScreen screen)
+    public MHhlpmenuMenuItem5TopPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuMenuItem5TopRelease extends MHhlpmenuMenuItem5TopReleaseData {
 
-    public MHhlpmenuMenuItem5TopRelease(BaseScreen screen)
+    public MHhlpmenuMenuItem5TopRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

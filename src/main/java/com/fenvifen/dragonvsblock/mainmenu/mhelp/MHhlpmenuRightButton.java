@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuRightButton extends MHhlpmenuRightButtonData {
 
-    public MHhlpmenuRightButton(BaseScreen screen)
+    public MHhlpmenuRightButton(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

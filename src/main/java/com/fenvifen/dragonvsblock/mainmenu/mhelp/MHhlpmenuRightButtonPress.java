@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuRightButtonPress extends MHhlpmenuRightButtonPressData {
 
-    public MHhlpmenuRightButtonPress(BaseScreen screen)
+    public MHhlpmenuRightButtonPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuRightButtonRelease extends MHhlpmenuRightButtonReleaseData {
 
-    public MHhlpmenuRightButtonRelease(BaseScreen screen)
+    public MHhlpmenuRightButtonRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

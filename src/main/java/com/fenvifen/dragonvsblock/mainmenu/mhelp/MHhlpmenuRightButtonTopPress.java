@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuRightButtonTopPress extends MHhlpmenuRightButtonTopPressData {
 
-    public MHhlpmenuRightButtonTopPress(BaseScreen screen)
+    public MHhlpmenuRightButtonTopPress(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MHhlpmenuRightButtonTopRelease extends MHhlpmenuRightButtonTopReleaseData {
 
-    public MHhlpmenuRightButtonTopRelease(BaseScreen screen)
+    public MHhlpmenuRightButtonTopRelease(BaseScreen baseScreen)
     {
-        super(screen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseState;
  */
 public class Mhelp extends MhelpData {
 
-    public Mhelp(BaseState state)
+    public Mhelp(BaseState baseState)
     {
-        super(state);
+        super(baseState);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIclose extends MIcloseData {
 
-    public MIclose(BaseScreen scrn)
+    public MIclose(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIclosePress extends MIclosePressData {
 
-    public MIclosePress(BaseScreen scrn)
+    public MIclosePress(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIcloseRelease extends MIcloseReleaseData {
 
-    public MIcloseRelease(BaseScreen scrn)
+    public MIcloseRelease(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIcloseTopPress extends MIcloseTopPressData {
 
-    public MIcloseTopPress(BaseScreen scrn)
+    public MIcloseTopPress(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

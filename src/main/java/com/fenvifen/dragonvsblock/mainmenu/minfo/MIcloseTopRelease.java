@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIcloseTopRelease extends MIcloseTopReleaseData {
 
-    public MIcloseTopRelease(BaseScreen scrn)
+    public MIcloseTopRelease(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenu extends MIinfomenuData {
 
-    public MIinfomenu(BaseScreen scrn)
+    public MIinfomenu(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuLeftButton extends MIinfomenuLeftButtonData {
 
-    public MIinfomenuLeftButton(BaseScreen scrn)
+    public MIinfomenuLeftButton(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

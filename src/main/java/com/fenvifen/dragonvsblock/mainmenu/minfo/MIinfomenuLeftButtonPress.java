@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuLeftButtonPress extends MIinfomenuLeftButtonPressData {
 
-    public MIinfomenuLeftButtonPress(BaseScreen scrn)
+    public MIinfomenuLeftButtonPress(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

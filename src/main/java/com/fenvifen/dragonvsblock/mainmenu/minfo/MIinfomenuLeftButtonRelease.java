@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuLeftButtonRelease extends MIinfomenuLeftButtonReleaseData {
 
-    public MIinfomenuLeftButtonRelease(BaseScreen scrn)
+    public MIinfomenuLeftButtonRelease(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuLeftButtonTopPress extends MIinfomenuLeftButtonTopPressData {
 
-    public MIinfomenuLeftButtonTopPress(BaseScreen scrn)
+    public MIinfomenuLeftButtonTopPress(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

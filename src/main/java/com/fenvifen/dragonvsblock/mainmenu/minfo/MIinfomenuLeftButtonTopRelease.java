@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuLeftButtonTopRelease extends MIinfomenuLeftButtonTopReleaseData {
 
-    public MIinfomenuLeftButtonTopRelease(BaseScreen scrn)
+    public MIinfomenuLeftButtonTopRelease(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

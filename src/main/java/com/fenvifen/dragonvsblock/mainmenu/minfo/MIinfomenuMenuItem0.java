@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem0 extends MIinfomenuMenuItem0Data {
 
-    public MIinfomenuMenuItem0(BaseScreen base)
+    public MIinfomenuMenuItem0(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem0Press extends MIinfomenuMenuItem0PressData {
 
-    public MIinfomenuMenuItem0Press(BaseScreen base)
+    public MIinfomenuMenuItem0Press(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

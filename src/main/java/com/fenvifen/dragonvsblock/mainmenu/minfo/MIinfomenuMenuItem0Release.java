@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem0Release extends MIinfomenuMenuItem0ReleaseData {
 
-    public MIinfomenuMenuItem0Release(BaseScreen base)
+    public MIinfomenuMenuItem0Release(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem0TopPress extends MIinfomenuMenuItem0TopPressData {
 
-    public MIinfomenuMenuItem0TopPress(BaseScreen base)
+    public MIinfomenuMenuItem0TopPress(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem0TopRelease extends MIinfomenuMenuItem0TopReleaseData {
 
-    public MIinfomenuMenuItem0TopRelease(BaseScreen base)
+    public MIinfomenuMenuItem0TopRelease(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

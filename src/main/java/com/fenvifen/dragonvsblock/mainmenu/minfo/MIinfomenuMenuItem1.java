@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem1 extends MIinfomenuMenuItem1Data {
 
-    public MIinfomenuMenuItem1(BaseScreen base)
+    public MIinfomenuMenuItem1(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

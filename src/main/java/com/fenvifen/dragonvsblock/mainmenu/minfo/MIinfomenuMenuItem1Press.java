@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem1Press extends MIinfomenuMenuItem1PressData {
 
-    public MIinfomenuMenuItem1Press(BaseScreen base)
+    public MIinfomenuMenuItem1Press(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

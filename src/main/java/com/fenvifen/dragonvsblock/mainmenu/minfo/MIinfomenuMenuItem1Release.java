@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem1Release extends MIinfomenuMenuItem1ReleaseData {
 
-    public MIinfomenuMenuItem1Release(BaseScreen base)
+    public MIinfomenuMenuItem1Release(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

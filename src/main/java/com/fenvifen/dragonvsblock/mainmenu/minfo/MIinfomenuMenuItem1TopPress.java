@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem1TopPress extends MIinfomenuMenuItem1TopPressData {
 
-    public MIinfomenuMenuItem1TopPress(BaseScreen base)
+    public MIinfomenuMenuItem1TopPress(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

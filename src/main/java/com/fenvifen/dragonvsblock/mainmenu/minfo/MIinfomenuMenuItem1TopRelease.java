@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem1TopRelease extends MIinfomenuMenuItem1TopReleaseData {
 
-    public MIinfomenuMenuItem1TopRelease(BaseScreen base)
+    public MIinfomenuMenuItem1TopRelease(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

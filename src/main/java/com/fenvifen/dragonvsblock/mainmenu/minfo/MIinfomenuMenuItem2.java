@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem2 extends MIinfomenuMenuItem2Data {
 
-    public MIinfomenuMenuItem2(BaseScreen base)
+    public MIinfomenuMenuItem2(BaseScreen baseScreen)
     {
-        super(base);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem2Press extends MIinfomenuMenuItem2PressData {
 
-    public MIinfomenuMenuItem2Press(BaseScreen bs)
+    public MIinfomenuMenuItem2Press(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

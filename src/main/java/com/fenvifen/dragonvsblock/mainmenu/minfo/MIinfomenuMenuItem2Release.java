@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem2Release extends MIinfomenuMenuItem2ReleaseData {
 
-    public MIinfomenuMenuItem2Release(BaseScreen bs)
+    public MIinfomenuMenuItem2Release(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem2TopPress extends MIinfomenuMenuItem2TopPressData {
 
-    public MIinfomenuMenuItem2TopPress(BaseScreen bs)
+    public MIinfomenuMenuItem2TopPress(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem2TopRelease extends MIinfomenuMenuItem2TopReleaseData {
 
-    public MIinfomenuMenuItem2TopRelease(BaseScreen bs)
+    public MIinfomenuMenuItem2TopRelease(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

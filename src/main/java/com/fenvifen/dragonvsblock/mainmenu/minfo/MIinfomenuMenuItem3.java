@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem3 extends MIinfomenuMenuItem3Data {
 
-    public MIinfomenuMenuItem3(BaseScreen bs)
+    public MIinfomenuMenuItem3(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem3Press extends MIinfomenuMenuItem3PressData {
 
-    public MIinfomenuMenuItem3Press(BaseScreen bs)
+    public MIinfomenuMenuItem3Press(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem3Release extends MIinfomenuMenuItem3ReleaseData {
 
-    public MIinfomenuMenuItem3Release(BaseScreen bs)
+    public MIinfomenuMenuItem3Release(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem3TopPress extends MIinfomenuMenuItem3TopPressData {
 
-    public MIinfomenuMenuItem3TopPress(BaseScreen bs)
+    public MIinfomenuMenuItem3TopPress(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

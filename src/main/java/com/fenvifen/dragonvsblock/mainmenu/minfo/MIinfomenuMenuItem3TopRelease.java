@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem3TopRelease extends MIinfomenuMenuItem3TopReleaseData {
 
-    public MIinfomenuMenuItem3TopRelease(BaseScreen bs)
+    public MIinfomenuMenuItem3TopRelease(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem4 extends MIinfomenuMenuItem4Data {
 
-    public MIinfomenuMenuItem4(BaseScreen bs)
+    public MIinfomenuMenuItem4(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

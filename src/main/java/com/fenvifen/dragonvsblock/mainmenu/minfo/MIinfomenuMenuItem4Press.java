@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem4Press extends MIinfomenuMenuItem4PressData {
 
-    public MIinfomenuMenuItem4Press(BaseScreen bs)
+    public MIinfomenuMenuItem4Press(BaseScreen baseScreen)
     {
-        super(bs);
+        super(baseScreen);
     }
 }

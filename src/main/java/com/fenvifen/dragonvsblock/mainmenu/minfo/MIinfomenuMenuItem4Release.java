@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem4Release extends MIinfomenuMenuItem4ReleaseData {
 
-    public MIinfomenuMenuItem4Release(BaseScreen scrn)
+    public MIinfomenuMenuItem4Release(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

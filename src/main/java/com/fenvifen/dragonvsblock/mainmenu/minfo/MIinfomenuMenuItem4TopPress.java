@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem4TopPress extends MIinfomenuMenuItem4TopPressData {
 
-    public MIinfomenuMenuItem4TopPress(BaseScreen scrn)
+    public MIinfomenuMenuItem4TopPress(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

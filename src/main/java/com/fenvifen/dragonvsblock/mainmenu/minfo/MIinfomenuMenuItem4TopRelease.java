@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuMenuItem4TopRelease extends MIinfomenuMenuItem4TopReleaseData {
 
-    public MIinfomenuMenuItem4TopRelease(BaseScreen scrn)
+    public MIinfomenuMenuItem4TopRelease(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

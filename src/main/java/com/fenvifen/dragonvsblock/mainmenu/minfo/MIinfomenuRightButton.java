@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuRightButton extends MIinfomenuRightButtonData {
 
-    public MIinfomenuRightButton(BaseScreen scrn)
+    public MIinfomenuRightButton(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuRightButtonPress extends MIinfomenuRightButtonPressData {
 
-    public MIinfomenuRightButtonPress(BaseScreen scrn)
+    public MIinfomenuRightButtonPress(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuRightButtonRelease extends MIinfomenuRightButtonReleaseData {
 
-    public MIinfomenuRightButtonRelease(BaseScreen scrn)
+    public MIinfomenuRightButtonRelease(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuRightButtonTopPress extends MIinfomenuRightButtonTopPressData {
 
-    public MIinfomenuRightButtonTopPress(BaseScreen scrn)
+    public MIinfomenuRightButtonTopPress(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

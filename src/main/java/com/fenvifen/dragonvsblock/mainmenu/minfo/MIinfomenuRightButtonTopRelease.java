@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MIinfomenuRightButtonTopRelease extends MIinfomenuRightButtonTopReleaseData {
 
-    public MIinfomenuRightButtonTopRelease(BaseScreen scrn)
+    public MIinfomenuRightButtonTopRelease(BaseScreen baseScreen)
     {
-        super(scrn);
+        super(baseScreen);
     }
 }

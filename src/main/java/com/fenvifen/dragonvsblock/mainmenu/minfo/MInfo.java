@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseState;
  */
 public class MInfo extends MInfoData {
 
-    public MInfo(BaseState bs)
+    public MInfo(BaseState baseState)
     {
-        super(bs);
+        super(baseState);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMclose extends MMcloseData {
 
-    public MMclose(BaseScreen bScreen)
+    public MMclose(BaseScreen baseScreen)
     {
-        super(bScreen);
+        super(baseScreen);
     }
 }

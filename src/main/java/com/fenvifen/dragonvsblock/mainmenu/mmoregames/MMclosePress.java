@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMclosePress extends MMclosePressData {
 
-    public MMclosePress(BaseScreen bsScreen)
+    public MMclosePress(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
     }
 }

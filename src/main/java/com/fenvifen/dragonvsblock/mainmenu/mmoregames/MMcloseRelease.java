@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMcloseRelease extends MMcloseReleaseData {
 
-    public MMcloseRelease(BaseScreen bsScreen)
+    public MMcloseRelease(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMcloseTopPress extends MMcloseTopPressData {
 
-    public MMcloseTopPress(BaseScreen bsScreen)
+    public MMcloseTopPress(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMcloseTopRelease extends MMcloseTopReleaseData {
 
-    public MMcloseTopRelease(BaseScreen bsScreen)
+    public MMcloseTopRelease(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
     }
 }

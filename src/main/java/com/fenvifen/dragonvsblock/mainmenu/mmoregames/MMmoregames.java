@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMmoregames extends MMmoregamesData {
 
-    public MMmoregames(BaseScreen bScreen)
+    public MMmoregames(BaseScreen baseScreen)
     {
-        super(bScreen);
+        super(baseScreen);
     }
 }

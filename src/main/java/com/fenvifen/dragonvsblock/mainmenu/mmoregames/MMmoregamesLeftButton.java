@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMmoregamesLeftButton extends MMmoregamesLeftButtonData {
 
-    public MMmoregamesLeftButton(BaseScreen bScreen)
+    public MMmoregamesLeftButton(BaseScreen baseScreen)
     {
-        super(bScreen);
+        super(baseScreen);
     }
 }

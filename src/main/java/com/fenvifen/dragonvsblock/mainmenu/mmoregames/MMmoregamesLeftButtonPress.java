@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMmoregamesLeftButtonPress extends MMmoregamesLeftButtonPressData {
 
-    public MMmoregamesLeftButtonPress(BaseScreen bsScreen)
+    public MMmoregamesLeftButtonPress(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
     }
 }

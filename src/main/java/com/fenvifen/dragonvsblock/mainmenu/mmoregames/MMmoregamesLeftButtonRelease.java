@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMmoregamesLeftButtonRelease extends MMmoregamesLeftButtonReleaseData {
 
-    public MMmoregamesLeftButtonRelease(BaseScreen bsScreen)
+    public MMmoregamesLeftButtonRelease(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
     }
 }

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMmoregamesLeftButtonTopPress extends MMmoregamesLeftButtonTopPressData {
 
-    public MMmoregamesLeftButtonTopPress(BaseScreen bsScreen)
+    public MMmoregamesLeftButtonTopPress(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
     }
 }

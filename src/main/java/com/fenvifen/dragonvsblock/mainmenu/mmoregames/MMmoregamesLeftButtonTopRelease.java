@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseScreen;
  */
 public class MMmoregamesLeftButtonTopRelease extends MMmoregamesLeftButtonTopReleaseData {
 
-    public MMmoregamesLeftButtonTopRelease(BaseScreen bsScreen)
+    public MMmoregamesLeftButtonTopRelease(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
     }
 }

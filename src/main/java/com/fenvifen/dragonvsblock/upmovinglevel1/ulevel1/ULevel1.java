@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.base.BaseState;
  */
 public class ULevel1 extends ULevel1Data {
 
-    public ULevel1(BaseState params)
+    public ULevel1(BaseState baseState)
     {
-        super(params);
+        super(baseState);
     }
 }

@@ -103,7 +103,7 @@ public class LBBgImageData extends ImageElement
 
 	//CALL CUSTOM EVENT
 	@Override
-	public void callCustomMethod(String callBAckName)
+	public void callCustomMethod(String methodName)
 	{
 	}
 

@@ -113,7 +113,7 @@ public class LGFenvifenLogoData extends ImageElement {
     }
 
     @Override
-    public void callCustomMethod(String tag) {
+    public void callCustomMethod(String methodName) {
         
     }
 

@@ -108,7 +108,7 @@ public class MBGIBgImageData extends ImageElement {
     }
 
     @Override
-    public void callCustomMethod(String tag) {
+    public void callCustomMethod(String methodName) {
         
     }
 

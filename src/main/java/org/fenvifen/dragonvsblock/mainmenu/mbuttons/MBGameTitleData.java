@@ -78,7 +78,7 @@ public class MBGameTitleData extends ImageElement {
 	}
 
 	@Override
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class MBHelpReleaseData extends ImageElement {
 		
 	}
 
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 	}
 
 	public void mouseReleasedActions() {

@@ -78,7 +78,7 @@ public class MBHelpTopPressData extends ImageElement {
 		
 	}
 
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 	}
 
 	public void mouseReleasedActions() {

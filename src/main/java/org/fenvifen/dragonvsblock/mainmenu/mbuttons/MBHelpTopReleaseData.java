@@ -77,7 +77,7 @@ public class MBHelpTopReleaseData extends ImageElement {
 		
 	}
 
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 	}
 
 	public void mouseReleasedActions() {

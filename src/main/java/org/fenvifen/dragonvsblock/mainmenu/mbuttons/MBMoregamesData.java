@@ -22,7 +22,7 @@ public class MBMoregamesData extends ButtonElement {
 	}
 
 	@Override
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

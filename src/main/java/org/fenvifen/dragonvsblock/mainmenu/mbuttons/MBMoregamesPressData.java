@@ -79,7 +79,7 @@ public class MBMoregamesPressData extends ImageElement {
 		
 	}
 
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 	}
 
 	public void mouseReleasedActions() {

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MBMoregamesTopReleaseData extends ImageElement {
 
-    public MBMoregamesTopReleaseData(BaseScreen screen) {
-        super(screen);
+    public MBMoregamesTopReleaseData(BaseScreen baseScreen) {
+        super(baseScreen);
 
         // Both lists hold four entries; only the first three data addresses are filled.
         dataAddress.add("95f68");

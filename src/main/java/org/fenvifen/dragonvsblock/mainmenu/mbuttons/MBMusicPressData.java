@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MBMusicPressData extends ImageElement {
 
-    public MBMusicPressData(BaseScreen screen) {
-        super(screen);
+    public MBMusicPressData(BaseScreen baseScreen) {
+        super(baseScreen);
 
         // Both lists hold four entries, the same count as the other image elements in this
         // package.

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MBMusicReleaseData extends ImageElement {
 
-    public MBMusicReleaseData(BaseScreen screen) {
-        super(screen);
+    public MBMusicReleaseData(BaseScreen baseScreen) {
+        super(baseScreen);
 
         dataAddress.add("90692");
         dataAddress.add("c65f8");

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MBMusicTopPressData extends ImageElement {
 
-    public MBMusicTopPressData(BaseScreen screen) {
-        super(screen);
+    public MBMusicTopPressData(BaseScreen baseScreen) {
+        super(baseScreen);
 
         dataAddress.add("933f3");
         dataAddress.add("ca243");

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MBMusicTopReleaseData extends ImageElement {
 
-    public MBMusicTopReleaseData(BaseScreen screen) {
-        super(screen);
+    public MBMusicTopReleaseData(BaseScreen baseScreen) {
+        super(baseScreen);
 
         // Both lists hold four entries; only the first three data addresses are filled.
         dataAddress.add("92efe");

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MBSettingsPressData extends ImageElement {
 
-    public MBSettingsPressData(BaseScreen screen) {
-        super(screen);
+    public MBSettingsPressData(BaseScreen baseScreen) {
+        super(baseScreen);
 
         dataAddress.add("");
         dataAddress.add("");

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MBSettingsReleaseData extends ImageElement {
 
-    public MBSettingsReleaseData(BaseScreen screen) {
-        super(screen);
+    public MBSettingsReleaseData(BaseScreen baseScreen) {
+        super(baseScreen);
 
         dataAddress.add("90692");
         dataAddress.add("c65f8");

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MBSettingsTopPressData extends ImageElement {
 
-    public MBSettingsTopPressData(BaseScreen screen) {
-        super(screen);
+    public MBSettingsTopPressData(BaseScreen baseScreen) {
+        super(baseScreen);
 
         dataAddress.add("");
         dataAddress.add("");

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MBSettingsTopReleaseData extends ImageElement {
 
-    public MBSettingsTopReleaseData(BaseScreen screen) {
-        super(screen);
+    public MBSettingsTopReleaseData(BaseScreen baseScreen) {
+        super(baseScreen);
 
         // Both lists hold four entries; only the first three data addresses are filled.
         dataAddress.add("9155d");

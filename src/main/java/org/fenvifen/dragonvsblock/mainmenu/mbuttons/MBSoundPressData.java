@@ -17,8 +17,8 @@ public class MBSoundPressData extends ImageElement{
 	
 	
 	
-	public MBSoundPressData(BaseScreen screen) {
-		super(screen);
+	public MBSoundPressData(BaseScreen baseScreen) {
+		super(baseScreen);
 		
 		// Four data and four pause entries, the same count as the session types 0 to 3 that
 		// setDataFileValue maps.

@@ -17,8 +17,8 @@ public class MBSoundReleaseData extends ImageElement{
 	
 	
 	
-	public MBSoundReleaseData(BaseScreen screen) {
-		super(screen);
+	public MBSoundReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
 		
 		// Four data and four pause entries, the same count as session types 0 to 3.
 		dataAddress.add("8c509");

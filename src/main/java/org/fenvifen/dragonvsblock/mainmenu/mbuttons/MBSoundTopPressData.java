@@ -17,8 +17,8 @@ public class MBSoundTopPressData extends ImageElement{
 	
 	
 	
-	public MBSoundTopPressData(BaseScreen screen) {
-		super(screen);
+	public MBSoundTopPressData(BaseScreen baseScreen) {
+		super(baseScreen);
 		
 		// Four entries per list, as many as the session types 0 to 3 in setDataFileValue.
 		dataAddress.add("8d801");

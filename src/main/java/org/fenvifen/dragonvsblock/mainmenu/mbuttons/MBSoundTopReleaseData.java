@@ -17,8 +17,8 @@ public class MBSoundTopReleaseData extends ImageElement{
 	
 	
 	
-	public MBSoundTopReleaseData(BaseScreen screen) {
-		super(screen);
+	public MBSoundTopReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
 		
 		// Four entries per list, as many as the session types 0 to 3 in setDataFileValue.
 		dataAddress.add("8d0db");

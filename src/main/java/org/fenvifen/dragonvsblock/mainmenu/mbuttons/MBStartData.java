@@ -18,12 +18,12 @@ public class MBStartData extends ButtonElement{
 	
 	
 	
-	public MBStartData(BaseScreen screen) {
-		super(screen);
-		rImage = new MBStartRelease(screen);
-		pImage = new MBStartPress(screen);
-		rtImage = new MBStartTopRelease(screen);
-		ptImage = new MBStartTopPress(screen);
+	public MBStartData(BaseScreen baseScreen) {
+		super(baseScreen);
+		rImage = new MBStartRelease(baseScreen);
+		pImage = new MBStartPress(baseScreen);
+		rtImage = new MBStartTopRelease(baseScreen);
+		ptImage = new MBStartTopPress(baseScreen);
 		
 	}
 	

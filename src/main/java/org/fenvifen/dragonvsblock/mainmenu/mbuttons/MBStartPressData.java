@@ -17,8 +17,8 @@ public class MBStartPressData extends ImageElement{
 	
 	
 	
-	public MBStartPressData(BaseScreen screen) {
-		super(screen);
+	public MBStartPressData(BaseScreen baseScreen) {
+		super(baseScreen);
 		
 		// Four entries per list, as many as the session types 0 to 3 in setDataFileValue.
 		dataAddress.add("");

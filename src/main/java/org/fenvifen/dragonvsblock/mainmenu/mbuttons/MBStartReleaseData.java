@@ -19,8 +19,8 @@ public class MBStartReleaseData extends ImageElement{
 	
 	
 	
-	public MBStartReleaseData(BaseScreen screen) {
-		super(screen);
+	public MBStartReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
 		
 		// Four entries per list, as many as the session types 0 to 3.
 		dataAddress.add("93b49");

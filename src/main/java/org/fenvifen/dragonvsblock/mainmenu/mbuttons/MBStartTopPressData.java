@@ -17,8 +17,8 @@ public class MBStartTopPressData extends ImageElement{
 	
 	
 	
-	public MBStartTopPressData(BaseScreen screen) {
-		super(screen);
+	public MBStartTopPressData(BaseScreen baseScreen) {
+		super(baseScreen);
 		
 		// Four entries per list, as many as the session types 0 to 3 in setDataFileValue.
 		dataAddress.add("");

@@ -17,8 +17,8 @@ public class MBStartTopReleaseData extends ImageElement{
 	
 	
 	
-	public MBStartTopReleaseData(BaseScreen screen) {
-		super(screen);
+	public MBStartTopReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
 		
 		// Four entries per list, as many as the session types 0 to 3 in setDataFileValue.
 		dataAddress.add("94f83");

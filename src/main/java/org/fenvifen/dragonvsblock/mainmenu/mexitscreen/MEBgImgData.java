@@ -14,9 +14,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MEBgImgData extends ImageElement
 {
-	public MEBgImgData(BaseScreen screen) 
+	public MEBgImgData(BaseScreen baseScreen) 
 	{
-		super(screen);
+		super(baseScreen);
 		dataAddress.add(""+"965f5");
 		dataAddress.add(""+"cec5a");
 		dataAddress.add(""+"");

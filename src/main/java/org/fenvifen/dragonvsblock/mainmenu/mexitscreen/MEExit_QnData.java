@@ -12,9 +12,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MEExit_QnData extends ImageElement
 {
-	public MEExit_QnData(BaseScreen screen) 
+	public MEExit_QnData(BaseScreen baseScreen) 
 	{
-		super(screen);
+		super(baseScreen);
 		dataAddress.add(""+"a7d9f");
 		dataAddress.add(""+"");
 		dataAddress.add(""+"");

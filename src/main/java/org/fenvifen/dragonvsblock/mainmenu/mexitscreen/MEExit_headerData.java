@@ -12,9 +12,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MEExit_headerData extends ImageElement
 {
-	public MEExit_headerData(BaseScreen screen) 
+	public MEExit_headerData(BaseScreen baseScreen) 
 	{
-		super(screen);
+		super(baseScreen);
 		dataAddress.add(""+"a8c1c");
 		dataAddress.add(""+"");
 		dataAddress.add(""+"");

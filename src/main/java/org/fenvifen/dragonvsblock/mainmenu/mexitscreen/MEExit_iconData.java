@@ -12,9 +12,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MEExit_iconData extends ImageElement
 {
-	public MEExit_iconData(BaseScreen screen) 
+	public MEExit_iconData(BaseScreen baseScreen) 
 	{
-		super(screen);
+		super(baseScreen);
 		dataAddress.add(""+"a8dbe");
 		dataAddress.add(""+"");
 		dataAddress.add(""+"");

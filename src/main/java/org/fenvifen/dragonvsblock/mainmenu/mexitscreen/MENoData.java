@@ -13,14 +13,14 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
  */
 public class MENoData extends ButtonElement 
 {
-	public MENoData(BaseScreen screen)
+	public MENoData(BaseScreen baseScreen)
 	{
-		super(screen);
+		super(baseScreen);
 		
-		rImage = new MENoRelease(screen);
-		pImage = new MENoPress(screen);
-		rtImage = new MENoTopRelease(screen);
-		ptImage = new MENoTopPress(screen);
+		rImage = new MENoRelease(baseScreen);
+		pImage = new MENoPress(baseScreen);
+		rtImage = new MENoTopRelease(baseScreen);
+		ptImage = new MENoTopPress(baseScreen);
 		
 	}
 	

@@ -12,9 +12,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MENoPressData extends ImageElement
 {
-	public MENoPressData(BaseScreen screen) 
+	public MENoPressData(BaseScreen baseScreen) 
 	{
-		super(screen);
+		super(baseScreen);
 		dataAddress.add(""+"");
 		dataAddress.add(""+"");
 		dataAddress.add(""+"");

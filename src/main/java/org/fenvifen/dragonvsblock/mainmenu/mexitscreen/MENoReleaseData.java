@@ -14,9 +14,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MENoReleaseData extends ImageElement
 {
-	public MENoReleaseData(BaseScreen screen) 
+	public MENoReleaseData(BaseScreen baseScreen) 
 	{
-		super(screen);
+		super(baseScreen);
 		dataAddress.add(""+"90692");
 		dataAddress.add(""+"");
 		dataAddress.add(""+"");

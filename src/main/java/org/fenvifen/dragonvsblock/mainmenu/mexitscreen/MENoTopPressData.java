@@ -12,9 +12,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MENoTopPressData extends ImageElement
 {
-	public MENoTopPressData(BaseScreen screen) 
+	public MENoTopPressData(BaseScreen baseScreen) 
 	{
-		super(screen);
+		super(baseScreen);
 		dataAddress.add(""+"");
 		dataAddress.add(""+"");
 		dataAddress.add(""+"");

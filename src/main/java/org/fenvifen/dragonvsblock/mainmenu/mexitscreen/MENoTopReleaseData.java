@@ -12,9 +12,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MENoTopReleaseData extends ImageElement
 {
-	public MENoTopReleaseData(BaseScreen screen) 
+	public MENoTopReleaseData(BaseScreen baseScreen) 
 	{
-		super(screen);
+		super(baseScreen);
 		dataAddress.add(""+"a8696");
 		dataAddress.add(""+"");
 		dataAddress.add(""+"");

@@ -13,14 +13,14 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
  */
 public class MEYesData extends ButtonElement 
 {
-	public MEYesData(BaseScreen screen)
+	public MEYesData(BaseScreen baseScreen)
 	{
-		super(screen);
+		super(baseScreen);
 		
-		rImage = new MEYesRelease(screen);
-		pImage = new MEYesPress(screen);
-		rtImage = new MEYesTopRelease(screen);
-		ptImage = new MEYesTopPress(screen);
+		rImage = new MEYesRelease(baseScreen);
+		pImage = new MEYesPress(baseScreen);
+		rtImage = new MEYesTopRelease(baseScreen);
+		ptImage = new MEYesTopPress(baseScreen);
 		
 	}
 	

@@ -36,11 +36,11 @@ public class MExitScreenData extends BaseScreen
 	
 	/* Recreates, reloads and re-initializes the element with the given name at its index */
 	@Override
-	public void reInitElement(String eleName)
+	public void reInitElement(String elementName)
 	{
 		// Each index is checked on its own, so every element whose name matches is rebuilt. A null
 		// eleName throws here, and fewer than six elements throws on get.
-		if ( eleName.equals(elements.get(0).toString()) )
+		if ( elementName.equals(elements.get(0).toString()) )
 		{
 			elements.remove(0);
 			elements.add(0, new MEBgImg(this));
@@ -49,35 +49,35 @@ public class MExitScreenData extends BaseScreen
 			elements.get(0).loadData();
 			elements.get(0).initValue();
 		}
-		if ( eleName.equals(elements.get(1).toString()) )
+		if ( elementName.equals(elements.get(1).toString()) )
 		{
 			elements.remove(1);
 			elements.add(1, new MEExit_Qn(this));
 			elements.get(1).loadData();
 			elements.get(1).initValue();
 		}
-		if ( eleName.equals(elements.get(2).toString()) )
+		if ( elementName.equals(elements.get(2).toString()) )
 		{
 			elements.remove(2);
 			elements.add(2, new MEYes(this));
 			elements.get(2).loadData();
 			elements.get(2).initValue();
 		}
-		if ( eleName.equals(elements.get(3).toString()) )
+		if ( elementName.equals(elements.get(3).toString()) )
 		{
 			elements.remove(3);
 			elements.add(3, new MENo(this));
 			elements.get(3).loadData();
 			elements.get(3).initValue();
 		}
-		if ( eleName.equals(elements.get(4).toString()) )
+		if ( elementName.equals(elements.get(4).toString()) )
 		{
 			elements.remove(4);
 			elements.add(4, new MEExit_header(this));
 			elements.get(4).loadData();
 			elements.get(4).initValue();
 		}
-		if ( eleName.equals(elements.get(5).toString()) )
+		if ( elementName.equals(elements.get(5).toString()) )
 		{
 			elements.remove(5);
 			elements.add(5, new MEExit_icon(this));

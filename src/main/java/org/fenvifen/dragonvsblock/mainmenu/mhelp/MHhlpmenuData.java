@@ -65,7 +65,7 @@ public class MHhlpmenuData extends MenuElement
 	}
 
 	@Override
-	public void callCustomMethod(String keyName)
+	public void callCustomMethod(String methodName)
 	{
 	}
 	

@@ -26,7 +26,7 @@ public class MHhlpmenuLeftButtonData extends ButtonElement
 	}
 
 	@Override
-	public void callCustomMethod(String keyName)
+	public void callCustomMethod(String methodName)
 	{
 	}
 	

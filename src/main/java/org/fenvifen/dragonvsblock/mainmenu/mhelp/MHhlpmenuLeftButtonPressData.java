@@ -110,7 +110,7 @@ public class MHhlpmenuLeftButtonPressData extends ImageElement
 	}
 
 	@Override
-	public void callCustomMethod(String keyName)
+	public void callCustomMethod(String methodName)
 	{
 	}
 	

@@ -112,7 +112,7 @@ public class MHhlpmenuLeftButtonReleaseData extends ImageElement
 	}
 
 	@Override
-	public void callCustomMethod(String keyName)
+	public void callCustomMethod(String methodName)
 	{
 	}
 	

@@ -109,7 +109,7 @@ public class MHhlpmenuLeftButtonTopPressData extends ImageElement
 	}
 
 	@Override
-	public void callCustomMethod(String keyName)
+	public void callCustomMethod(String methodName)
 	{
 	}
 	

@@ -111,7 +111,7 @@ public class MHhlpmenuLeftButtonTopReleaseData extends ImageElement
 	}
 
 	@Override
-	public void callCustomMethod(String keyName)
+	public void callCustomMethod(String methodName)
 	{
 	}
 	

@@ -109,7 +109,7 @@ public class MHhlpmenuMenuItem0TopPressData extends ImageElement
 	}
 
 	@Override
-	public void callCustomMethod(String keyName)
+	public void callCustomMethod(String methodName)
 	{
 	}
 	

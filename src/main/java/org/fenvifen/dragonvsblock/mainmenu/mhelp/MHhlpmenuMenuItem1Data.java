@@ -14,12 +14,12 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
  */
 public  class MHhlpmenuMenuItem1Data extends ButtonElement{
 
-     public MHhlpmenuMenuItem1Data(BaseScreen initscreen) {
-          super(initscreen);
-          rImage=new MHhlpmenuMenuItem1Release(initscreen);
-          pImage=new MHhlpmenuMenuItem1Press(initscreen);
-          rtImage = new MHhlpmenuMenuItem1TopRelease(initscreen);
-          ptImage = new MHhlpmenuMenuItem1TopPress(initscreen);
+     public MHhlpmenuMenuItem1Data(BaseScreen baseScreen) {
+          super(baseScreen);
+          rImage=new MHhlpmenuMenuItem1Release(baseScreen);
+          pImage=new MHhlpmenuMenuItem1Press(baseScreen);
+          rtImage = new MHhlpmenuMenuItem1TopRelease(baseScreen);
+          ptImage = new MHhlpmenuMenuItem1TopPress(baseScreen);
 
      }
 

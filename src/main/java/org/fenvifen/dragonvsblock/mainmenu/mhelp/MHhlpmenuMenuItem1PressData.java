@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public  class MHhlpmenuMenuItem1PressData extends ImageElement{
 
-    public MHhlpmenuMenuItem1PressData(BaseScreen initscreen) {
-          super(initscreen);
+    public MHhlpmenuMenuItem1PressData(BaseScreen baseScreen) {
+          super(baseScreen);
           //init value
          dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
         pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");

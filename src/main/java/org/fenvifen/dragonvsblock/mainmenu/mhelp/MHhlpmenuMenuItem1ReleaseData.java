@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public  class MHhlpmenuMenuItem1ReleaseData extends ImageElement{
 
-  public MHhlpmenuMenuItem1ReleaseData(BaseScreen initscreen) {
-          super(initscreen);
+  public MHhlpmenuMenuItem1ReleaseData(BaseScreen baseScreen) {
+          super(baseScreen);
           //init value
          dataAddress.add("b6dc5");dataAddress.add("");dataAddress.add("");dataAddress.add("");
         pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public  class MHhlpmenuMenuItem1TopPressData extends ImageElement{
 
-     public MHhlpmenuMenuItem1TopPressData(BaseScreen initscreen) {
-          super(initscreen);
+     public MHhlpmenuMenuItem1TopPressData(BaseScreen baseScreen) {
+          super(baseScreen);
           //init value
          dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
         pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");

@@ -12,8 +12,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public  class MHhlpmenuMenuItem1TopReleaseData extends ImageElement{
 
-     public MHhlpmenuMenuItem1TopReleaseData(BaseScreen initscreen) {
-          super(initscreen);
+     public MHhlpmenuMenuItem1TopReleaseData(BaseScreen baseScreen) {
+          super(baseScreen);
           //init value
          dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
         pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");

@@ -14,12 +14,12 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
  */
 public  class MHhlpmenuMenuItem2Data extends ButtonElement{
 
-     public MHhlpmenuMenuItem2Data(BaseScreen initscreen) {
-          super(initscreen);
-          rImage=new MHhlpmenuMenuItem2Release(initscreen);
-          pImage=new MHhlpmenuMenuItem2Press(initscreen);
-          rtImage = new MHhlpmenuMenuItem2TopRelease(initscreen);
-          ptImage = new MHhlpmenuMenuItem2TopPress(initscreen);
+     public MHhlpmenuMenuItem2Data(BaseScreen baseScreen) {
+          super(baseScreen);
+          rImage=new MHhlpmenuMenuItem2Release(baseScreen);
+          pImage=new MHhlpmenuMenuItem2Press(baseScreen);
+          rtImage = new MHhlpmenuMenuItem2TopRelease(baseScreen);
+          ptImage = new MHhlpmenuMenuItem2TopPress(baseScreen);
 
      }
 

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public  class MHhlpmenuMenuItem2ReleaseData extends ImageElement{
 
-  public MHhlpmenuMenuItem2ReleaseData(BaseScreen initscreen) {
-          super(initscreen);
+  public MHhlpmenuMenuItem2ReleaseData(BaseScreen baseScreen) {
+          super(baseScreen);
           //init value
          dataAddress.add("b8d73");dataAddress.add("");dataAddress.add("");dataAddress.add("");
         // The four pause addresses match the data addresses one for one.

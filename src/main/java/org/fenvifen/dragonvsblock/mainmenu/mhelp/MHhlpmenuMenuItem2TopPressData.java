@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public  class MHhlpmenuMenuItem2TopPressData extends ImageElement{
 
-     public MHhlpmenuMenuItem2TopPressData(BaseScreen initscreen) {
-          super(initscreen);
+     public MHhlpmenuMenuItem2TopPressData(BaseScreen baseScreen) {
+          super(baseScreen);
           //init value
          dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
         pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");

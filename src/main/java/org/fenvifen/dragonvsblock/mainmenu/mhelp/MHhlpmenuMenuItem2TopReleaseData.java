@@ -12,8 +12,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public  class MHhlpmenuMenuItem2TopReleaseData extends ImageElement{
 
-     public MHhlpmenuMenuItem2TopReleaseData(BaseScreen initscreen) {
-          super(initscreen);
+     public MHhlpmenuMenuItem2TopReleaseData(BaseScreen baseScreen) {
+          super(baseScreen);
           //init value
          dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
         pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");pauseAddress.add("");

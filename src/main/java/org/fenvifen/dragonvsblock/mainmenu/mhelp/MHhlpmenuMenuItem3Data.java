@@ -14,12 +14,12 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
  */
 public  class MHhlpmenuMenuItem3Data extends ButtonElement{
 
-     public MHhlpmenuMenuItem3Data(BaseScreen initscreen) {
-          super(initscreen);
-          rImage=new MHhlpmenuMenuItem3Release(initscreen);
-          pImage=new MHhlpmenuMenuItem3Press(initscreen);
-          rtImage = new MHhlpmenuMenuItem3TopRelease(initscreen);
-          ptImage = new MHhlpmenuMenuItem3TopPress(initscreen);
+     public MHhlpmenuMenuItem3Data(BaseScreen baseScreen) {
+          super(baseScreen);
+          rImage=new MHhlpmenuMenuItem3Release(baseScreen);
+          pImage=new MHhlpmenuMenuItem3Press(baseScreen);
+          rtImage = new MHhlpmenuMenuItem3TopRelease(baseScreen);
+          ptImage = new MHhlpmenuMenuItem3TopPress(baseScreen);
 
      }
 

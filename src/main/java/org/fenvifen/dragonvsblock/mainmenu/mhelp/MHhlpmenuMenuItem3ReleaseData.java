@@ -12,9 +12,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MHhlpmenuMenuItem3ReleaseData extends ImageElement {
 
-	public MHhlpmenuMenuItem3ReleaseData(BaseScreen screen) {
+	public MHhlpmenuMenuItem3ReleaseData(BaseScreen baseScreen) {
 
-		super(screen);
+		super(baseScreen);
 
 		// Four entries, the same count as the indices setDataFileValue accepts.
 		dataAddress.add("b9a11");
@@ -111,7 +111,7 @@ public class MHhlpmenuMenuItem3ReleaseData extends ImageElement {
 	}
 
 	@Override
-	public void callCustomMethod(String method) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

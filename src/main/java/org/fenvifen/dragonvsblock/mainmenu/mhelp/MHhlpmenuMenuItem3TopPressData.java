@@ -12,9 +12,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MHhlpmenuMenuItem3TopPressData extends ImageElement {
 
-	public MHhlpmenuMenuItem3TopPressData(BaseScreen screen) {
+	public MHhlpmenuMenuItem3TopPressData(BaseScreen baseScreen) {
 
-		super(screen);
+		super(baseScreen);
 
 		dataAddress.add("");
 		dataAddress.add("");
@@ -110,7 +110,7 @@ public class MHhlpmenuMenuItem3TopPressData extends ImageElement {
 	}
 
 	@Override
-	public void callCustomMethod(String method) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MHhlpmenuMenuItem3TopReleaseData extends ImageElement{
 
 	
-	public MHhlpmenuMenuItem3TopReleaseData(BaseScreen screen) {
+	public MHhlpmenuMenuItem3TopReleaseData(BaseScreen baseScreen) {
 		
-		super(screen);
+		super(baseScreen);
 		
 		dataAddress.add("");
 		dataAddress.add("");
@@ -112,7 +112,7 @@ public class MHhlpmenuMenuItem3TopReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String method) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

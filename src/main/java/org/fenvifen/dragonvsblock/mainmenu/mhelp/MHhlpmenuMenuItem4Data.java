@@ -15,21 +15,21 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
 public class MHhlpmenuMenuItem4Data extends ButtonElement{
 
 	
-	public MHhlpmenuMenuItem4Data(BaseScreen screen) {
+	public MHhlpmenuMenuItem4Data(BaseScreen baseScreen) {
 			
-			super(screen);
+			super(baseScreen);
 					
-			rImage =new MHhlpmenuMenuItem4Release(screen);
-			pImage =new MHhlpmenuMenuItem4Press(screen);
-			rtImage=new MHhlpmenuMenuItem4TopRelease(screen);
-			ptImage=new MHhlpmenuMenuItem4TopPress(screen);
+			rImage =new MHhlpmenuMenuItem4Release(baseScreen);
+			pImage =new MHhlpmenuMenuItem4Press(baseScreen);
+			rtImage=new MHhlpmenuMenuItem4TopRelease(baseScreen);
+			ptImage=new MHhlpmenuMenuItem4TopPress(baseScreen);
 		}
 
 	/**
 	 * No custom method names are handled; every call is ignored.
 	 */
 	@Override
-	public void callCustomMethod(String method) {
+	public void callCustomMethod(String methodName) {
 		
 		
 	}

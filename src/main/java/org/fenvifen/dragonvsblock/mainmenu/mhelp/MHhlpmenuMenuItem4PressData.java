@@ -12,9 +12,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MHhlpmenuMenuItem4PressData extends ImageElement {
 
-	public MHhlpmenuMenuItem4PressData(BaseScreen screen) {
+	public MHhlpmenuMenuItem4PressData(BaseScreen baseScreen) {
 
-		super(screen);
+		super(baseScreen);
 
 		dataAddress.add("");
 		dataAddress.add("");
@@ -110,7 +110,7 @@ public class MHhlpmenuMenuItem4PressData extends ImageElement {
 	}
 
 	@Override
-	public void callCustomMethod(String method) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

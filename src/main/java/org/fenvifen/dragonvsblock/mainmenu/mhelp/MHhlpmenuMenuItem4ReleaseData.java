@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MHhlpmenuMenuItem4ReleaseData extends ImageElement{
 
 	
-	public MHhlpmenuMenuItem4ReleaseData(BaseScreen screen) {
+	public MHhlpmenuMenuItem4ReleaseData(BaseScreen baseScreen) {
 		
-		super(screen);
+		super(baseScreen);
 		
 		// Four entries, as many as the indices setDataFileValue accepts.
 		dataAddress.add("bb51a");
@@ -112,7 +112,7 @@ public class MHhlpmenuMenuItem4ReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String method) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

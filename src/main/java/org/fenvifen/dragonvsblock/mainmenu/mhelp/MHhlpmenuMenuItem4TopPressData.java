@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MHhlpmenuMenuItem4TopPressData extends ImageElement{
 
 	
-	public MHhlpmenuMenuItem4TopPressData(BaseScreen screen) {
+	public MHhlpmenuMenuItem4TopPressData(BaseScreen baseScreen) {
 		
-		super(screen);
+		super(baseScreen);
 		
 		dataAddress.add("");
 		dataAddress.add("");
@@ -112,7 +112,7 @@ public class MHhlpmenuMenuItem4TopPressData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String method) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

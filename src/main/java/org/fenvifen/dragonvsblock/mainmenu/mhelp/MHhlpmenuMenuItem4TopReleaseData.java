@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MHhlpmenuMenuItem4TopReleaseData extends ImageElement{
 
 	
-	public MHhlpmenuMenuItem4TopReleaseData(BaseScreen screen) {
+	public MHhlpmenuMenuItem4TopReleaseData(BaseScreen baseScreen) {
 		
-		super(screen);
+		super(baseScreen);
 		
 		dataAddress.add("");
 		dataAddress.add("");
@@ -113,7 +113,7 @@ public class MHhlpmenuMenuItem4TopReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String method) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -15,21 +15,21 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
 public class MHhlpmenuMenuItem5Data extends ButtonElement{
 
 	
-	public MHhlpmenuMenuItem5Data(BaseScreen screen) {
+	public MHhlpmenuMenuItem5Data(BaseScreen baseScreen) {
 			
-			super(screen);
+			super(baseScreen);
 					
-			rImage =new MHhlpmenuMenuItem5Release(screen);
-			pImage =new MHhlpmenuMenuItem5Press(screen);
-			rtImage=new MHhlpmenuMenuItem5TopRelease(screen);
-			ptImage=new MHhlpmenuMenuItem5TopPress(screen);
+			rImage =new MHhlpmenuMenuItem5Release(baseScreen);
+			pImage =new MHhlpmenuMenuItem5Press(baseScreen);
+			rtImage=new MHhlpmenuMenuItem5TopRelease(baseScreen);
+			ptImage=new MHhlpmenuMenuItem5TopPress(baseScreen);
 		}
 
 	/**
 	 * Accepts any method name and does nothing with it.
 	 */
 	@Override
-	public void callCustomMethod(String method) {
+	public void callCustomMethod(String methodName) {
 		
 		
 	}

@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MHhlpmenuMenuItem5PressData extends ImageElement{
 
 	
-	public MHhlpmenuMenuItem5PressData(BaseScreen screen) {
+	public MHhlpmenuMenuItem5PressData(BaseScreen baseScreen) {
 		
-		super(screen);
+		super(baseScreen);
 		
 		dataAddress.add("");
 		dataAddress.add("");
@@ -111,7 +111,7 @@ public class MHhlpmenuMenuItem5PressData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String method) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

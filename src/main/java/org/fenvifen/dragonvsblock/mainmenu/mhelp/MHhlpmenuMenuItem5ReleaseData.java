@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuMenuItem5ReleaseData extends ImageElement
 {
-	public MHhlpmenuMenuItem5ReleaseData(BaseScreen screen) {
-		super(screen);
+	public MHhlpmenuMenuItem5ReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("bc656");		
 		dataAddress.add("");
 		dataAddress.add("");

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuMenuItem5TopPressData extends ImageElement
 {
-	public MHhlpmenuMenuItem5TopPressData(BaseScreen screen) {
-		super(screen);
+	public MHhlpmenuMenuItem5TopPressData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("");		
 		dataAddress.add("");
 		dataAddress.add("");

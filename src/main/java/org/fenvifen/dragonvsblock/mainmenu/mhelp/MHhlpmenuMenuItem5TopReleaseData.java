@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuMenuItem5TopReleaseData extends ImageElement
 {
-	public MHhlpmenuMenuItem5TopReleaseData(BaseScreen screen) {
-		super(screen);
+	public MHhlpmenuMenuItem5TopReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("");		
 		dataAddress.add("");
 		dataAddress.add("");

@@ -10,14 +10,14 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
 
 public class MHhlpmenuRightButtonData extends ButtonElement
 {
-	public MHhlpmenuRightButtonData(BaseScreen screen) {
-		super(screen);
+	public MHhlpmenuRightButtonData(BaseScreen baseScreen) {
+		super(baseScreen);
 		// The four state images are built once, all on the button's screen. rImage, pImage,
 		// rtImage and ptImage hold release, press, top release and top press.
-		rImage = new MHhlpmenuRightButtonRelease(screen);
-		pImage = new MHhlpmenuRightButtonPress(screen);
-		rtImage = new MHhlpmenuRightButtonTopRelease(screen);
-		ptImage = new MHhlpmenuRightButtonTopPress(screen);
+		rImage = new MHhlpmenuRightButtonRelease(baseScreen);
+		pImage = new MHhlpmenuRightButtonPress(baseScreen);
+		rtImage = new MHhlpmenuRightButtonTopRelease(baseScreen);
+		ptImage = new MHhlpmenuRightButtonTopPress(baseScreen);
 	}
 
 	@Override

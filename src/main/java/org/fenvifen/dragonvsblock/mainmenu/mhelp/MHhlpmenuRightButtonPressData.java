@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuRightButtonPressData extends ImageElement
 {
-	public MHhlpmenuRightButtonPressData(BaseScreen screen) {
-		super(screen);
+	public MHhlpmenuRightButtonPressData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("");		
 		dataAddress.add("");
 		dataAddress.add("");

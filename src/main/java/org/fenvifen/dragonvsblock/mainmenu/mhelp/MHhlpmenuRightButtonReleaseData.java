@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuRightButtonReleaseData extends ImageElement
 {
-	public MHhlpmenuRightButtonReleaseData(BaseScreen screen) {
-		super(screen);
+	public MHhlpmenuRightButtonReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("");		
 		dataAddress.add("");
 		dataAddress.add("");

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuRightButtonTopPressData extends ImageElement
 {
-	public MHhlpmenuRightButtonTopPressData(BaseScreen screen) {
-		super(screen);
+	public MHhlpmenuRightButtonTopPressData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("");		
 		dataAddress.add("");
 		dataAddress.add("");

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MHhlpmenuRightButtonTopReleaseData extends ImageElement
 {
-	public MHhlpmenuRightButtonTopReleaseData(BaseScreen screen) {
-		super(screen);
+	public MHhlpmenuRightButtonTopReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("");		
 		dataAddress.add("");
 		dataAddress.add("");

@@ -8,9 +8,9 @@ import alnetro.apetecs.gamegola.base.BaseState;
 
 public class MhelpData extends BaseScreen
 {
-	public MhelpData(BaseState state)
+	public MhelpData(BaseState baseState)
 	{
-		super(state);
+		super(baseState);
 		elements.add(new MHclose(this));
 		elements.add(new MHhlpmenu(this));
 		setEnable(false);
@@ -21,15 +21,15 @@ public class MhelpData extends BaseScreen
 	 * close at 0 and hlpmenu at 1, and it loads its data before initValue.
 	 */
 	@Override
-	public void reInitElement(String name)
+	public void reInitElement(String elementName)
 	{
-		if (name.equals(elements.get(0).toString())) {
+		if (elementName.equals(elements.get(0).toString())) {
 			elements.remove(0);
 			elements.add(0, new MHclose(this));
 			elements.get(0).loadData();
 			elements.get(0).initValue();
 		}
-		if (name.equals(elements.get(1).toString())) {
+		if (elementName.equals(elements.get(1).toString())) {
 			elements.remove(1);
 			elements.add(1, new MHhlpmenu(this));
 			elements.get(1).loadData();

@@ -14,12 +14,12 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
 public class MIcloseData extends ButtonElement {
 	
 	
-	public MIcloseData(BaseScreen scrn) {
-		super(scrn);
-		rImage=new MIcloseRelease(scrn);
-		pImage=new MIclosePress(scrn);
-		rtImage=new MIcloseTopRelease(scrn);
-		ptImage=new MIcloseTopPress(scrn);
+	public MIcloseData(BaseScreen baseScreen) {
+		super(baseScreen);
+		rImage=new MIcloseRelease(baseScreen);
+		pImage=new MIclosePress(baseScreen);
+		rtImage=new MIcloseTopRelease(baseScreen);
+		ptImage=new MIcloseTopPress(baseScreen);
 	}
 	
 	@Override

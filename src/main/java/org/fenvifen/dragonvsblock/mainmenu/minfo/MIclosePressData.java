@@ -17,8 +17,8 @@ public class MIclosePressData extends ImageElement {
      * Each address list gets four entries, the same count as the data file indexes
      * setDataFileValue accepts.
      */
-    public MIclosePressData(BaseScreen scrn) {
-        super(scrn);
+    public MIclosePressData(BaseScreen baseScreen) {
+        super(baseScreen);
         this.dataAddress.add("");
         this.dataAddress.add("");
         this.dataAddress.add("");

@@ -18,8 +18,8 @@ public class MIcloseReleaseData extends ImageElement {
      * Only the first dataAddress slot is filled here. The other three slots and all four pause
      * slots are still added, so each list holds four items.
      */
-    public MIcloseReleaseData(BaseScreen scrn) {
-        super(scrn);
+    public MIcloseReleaseData(BaseScreen baseScreen) {
+        super(baseScreen);
         this.dataAddress.add("b2ba0");
         this.dataAddress.add("");
         this.dataAddress.add("");

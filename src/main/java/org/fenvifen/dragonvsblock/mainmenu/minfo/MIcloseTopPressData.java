@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIcloseTopPressData extends ImageElement {
 
-    public MIcloseTopPressData(BaseScreen scrn) {
-        super(scrn);
+    public MIcloseTopPressData(BaseScreen baseScreen) {
+        super(baseScreen);
         this.dataAddress.add("");
         this.dataAddress.add("");
         this.dataAddress.add("");

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIcloseTopReleaseData extends ImageElement {
 
-    public MIcloseTopReleaseData(BaseScreen scrn) {
-        super(scrn);
+    public MIcloseTopReleaseData(BaseScreen baseScreen) {
+        super(baseScreen);
         this.dataAddress.add("b3ceb");
         this.dataAddress.add("");
         this.dataAddress.add("");

@@ -19,17 +19,17 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MIinfomenuData extends MenuElement {
 
-    public MIinfomenuData(BaseScreen scrn) {
-        super(scrn);
+    public MIinfomenuData(BaseScreen baseScreen) {
+        super(baseScreen);
         
-        buttonElements.add(new MIinfomenuMenuItem0(scrn));
-        buttonElements.add(new MIinfomenuMenuItem1(scrn));
-        buttonElements.add(new MIinfomenuMenuItem2(scrn));
-        buttonElements.add(new MIinfomenuMenuItem3(scrn));
-        buttonElements.add(new MIinfomenuMenuItem4(scrn));
+        buttonElements.add(new MIinfomenuMenuItem0(baseScreen));
+        buttonElements.add(new MIinfomenuMenuItem1(baseScreen));
+        buttonElements.add(new MIinfomenuMenuItem2(baseScreen));
+        buttonElements.add(new MIinfomenuMenuItem3(baseScreen));
+        buttonElements.add(new MIinfomenuMenuItem4(baseScreen));
 
-        leftButton = new MIinfomenuLeftButton(scrn);
-        rightButton = new MIinfomenuRightButton(scrn);
+        leftButton = new MIinfomenuLeftButton(baseScreen);
+        rightButton = new MIinfomenuRightButton(baseScreen);
 
         menuCount = 3;
 

@@ -13,12 +13,12 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
  */
 public class MIinfomenuLeftButtonData extends ButtonElement {
 
-    public MIinfomenuLeftButtonData(BaseScreen scrn) {
-        super(scrn);
-        rImage = new MIinfomenuLeftButtonRelease(scrn);
-        pImage = new MIinfomenuLeftButtonPress(scrn);
-        rtImage = new MIinfomenuLeftButtonTopRelease(scrn);
-        ptImage = new MIinfomenuLeftButtonTopPress(scrn);
+    public MIinfomenuLeftButtonData(BaseScreen baseScreen) {
+        super(baseScreen);
+        rImage = new MIinfomenuLeftButtonRelease(baseScreen);
+        pImage = new MIinfomenuLeftButtonPress(baseScreen);
+        rtImage = new MIinfomenuLeftButtonTopRelease(baseScreen);
+        ptImage = new MIinfomenuLeftButtonTopPress(baseScreen);
         
     }
 

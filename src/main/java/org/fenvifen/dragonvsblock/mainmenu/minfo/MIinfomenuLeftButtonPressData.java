@@ -13,8 +13,8 @@ public class MIinfomenuLeftButtonPressData extends ImageElement {
      * Four dataAddress and four pauseAddress entries, matching the four indexes setDataFileValue
      * accepts.
      */
-    public MIinfomenuLeftButtonPressData(BaseScreen scrn) {
-        super(scrn);
+    public MIinfomenuLeftButtonPressData(BaseScreen baseScreen) {
+        super(baseScreen);
         this.dataAddress.add("");
         this.dataAddress.add("");
         this.dataAddress.add("");

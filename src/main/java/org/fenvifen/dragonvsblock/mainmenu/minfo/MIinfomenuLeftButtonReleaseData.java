@@ -12,8 +12,8 @@ public class MIinfomenuLeftButtonReleaseData extends ImageElement {
     /**
      * Each address list receives four entries, one for each index setDataFileValue handles.
      */
-    public MIinfomenuLeftButtonReleaseData(BaseScreen scrn) {
-        super(scrn);
+    public MIinfomenuLeftButtonReleaseData(BaseScreen baseScreen) {
+        super(baseScreen);
         this.dataAddress.add("");
         this.dataAddress.add("");
         this.dataAddress.add("");

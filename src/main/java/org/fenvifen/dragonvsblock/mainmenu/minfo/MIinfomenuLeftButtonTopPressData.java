@@ -12,8 +12,8 @@ public class MIinfomenuLeftButtonTopPressData extends ImageElement {
     /**
      * Four entries go into each address list, matching the four data file indexes.
      */
-    public MIinfomenuLeftButtonTopPressData(BaseScreen scrn) {
-        super(scrn);
+    public MIinfomenuLeftButtonTopPressData(BaseScreen baseScreen) {
+        super(baseScreen);
         this.dataAddress.add("");
         this.dataAddress.add("");
         this.dataAddress.add("");

@@ -12,8 +12,8 @@ public class MIinfomenuLeftButtonTopReleaseData extends ImageElement {
     /**
      * Four entries per address list, the same count as the indexes setDataFileValue accepts.
      */
-    public MIinfomenuLeftButtonTopReleaseData(BaseScreen scrn) {
-        super(scrn);
+    public MIinfomenuLeftButtonTopReleaseData(BaseScreen baseScreen) {
+        super(baseScreen);
         this.dataAddress.add("");
         this.dataAddress.add("");
         this.dataAddress.add("");

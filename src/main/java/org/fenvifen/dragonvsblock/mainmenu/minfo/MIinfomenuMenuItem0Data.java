@@ -14,18 +14,18 @@ public class MIinfomenuMenuItem0Data extends ButtonElement{
 	 * Builds all four state images on the same screen, overwriting whatever the superclass
 	 * constructor put in these fields.
 	 */
-	public MIinfomenuMenuItem0Data(BaseScreen base) {
-		super(base);	
-		rImage = new MIinfomenuMenuItem0Release(base);
-		pImage = new MIinfomenuMenuItem0Press(base);
-		rtImage = new MIinfomenuMenuItem0TopRelease(base);
-		ptImage = new MIinfomenuMenuItem0TopPress(base);
+	public MIinfomenuMenuItem0Data(BaseScreen baseScreen) {
+		super(baseScreen);	
+		rImage = new MIinfomenuMenuItem0Release(baseScreen);
+		pImage = new MIinfomenuMenuItem0Press(baseScreen);
+		rtImage = new MIinfomenuMenuItem0TopRelease(baseScreen);
+		ptImage = new MIinfomenuMenuItem0TopPress(baseScreen);
 	}
 	/**
-	 * Every methodKey is ignored.
+	 * Every methodName is ignored.
 	 */
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIinfomenuMenuItem0PressData extends ImageElement{
 
-	public MIinfomenuMenuItem0PressData(BaseScreen base) {
-		super(base);	
+	public MIinfomenuMenuItem0PressData(BaseScreen baseScreen) {
+		super(baseScreen);	
 		// Both lists get four entries, the same count as the indices setDataFileValue accepts.
 		dataAddress.add("");
 		dataAddress.add("");
@@ -38,7 +38,7 @@ public class MIinfomenuMenuItem0PressData extends ImageElement{
 		 keyActionName="None";
 	}
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 	@Override

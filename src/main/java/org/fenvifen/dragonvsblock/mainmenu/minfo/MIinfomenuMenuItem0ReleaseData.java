@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIinfomenuMenuItem0ReleaseData extends ImageElement{
 
-	public MIinfomenuMenuItem0ReleaseData(BaseScreen base) {
-		super(base);	
+	public MIinfomenuMenuItem0ReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);	
 		// Only the first entry has a value; the list still gets four entries, one for each index
 		// setDataFileValue accepts.
 		dataAddress.add("b448e");
@@ -39,7 +39,7 @@ public class MIinfomenuMenuItem0ReleaseData extends ImageElement{
 		 keyActionName="None";
 	}
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 	@Override

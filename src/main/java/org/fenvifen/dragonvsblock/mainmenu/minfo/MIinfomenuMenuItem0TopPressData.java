@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIinfomenuMenuItem0TopPressData extends ImageElement{
 
-	public MIinfomenuMenuItem0TopPressData(BaseScreen base) {
-		super(base);	
+	public MIinfomenuMenuItem0TopPressData(BaseScreen baseScreen) {
+		super(baseScreen);	
 		// Four entries per list, matching the four indices handled by setDataFileValue.
 		dataAddress.add("");
 		dataAddress.add("");
@@ -38,7 +38,7 @@ public class MIinfomenuMenuItem0TopPressData extends ImageElement{
 		 keyActionName="None";
 	}
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 	@Override

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIinfomenuMenuItem0TopReleaseData extends ImageElement{
 
-	public MIinfomenuMenuItem0TopReleaseData(BaseScreen base) {
-		super(base);	
+	public MIinfomenuMenuItem0TopReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);	
 		// Four entries each, the same count as the indices setDataFileValue accepts.
 		dataAddress.add("");
 		dataAddress.add("");
@@ -38,7 +38,7 @@ public class MIinfomenuMenuItem0TopReleaseData extends ImageElement{
 		 keyActionName="None";
 	}
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 	@Override

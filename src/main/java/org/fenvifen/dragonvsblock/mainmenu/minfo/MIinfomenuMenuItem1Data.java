@@ -14,18 +14,18 @@ public class MIinfomenuMenuItem1Data extends ButtonElement{
 	 * Builds all four state images on the same screen, replacing whatever the superclass
 	 * constructor assigned.
 	 */
-	public MIinfomenuMenuItem1Data(BaseScreen base) {
-		super(base);	
-		rImage = new MIinfomenuMenuItem1Release(base);
-		pImage = new MIinfomenuMenuItem1Press(base);
-		rtImage = new MIinfomenuMenuItem1TopRelease(base);
-		ptImage = new MIinfomenuMenuItem1TopPress(base);
+	public MIinfomenuMenuItem1Data(BaseScreen baseScreen) {
+		super(baseScreen);	
+		rImage = new MIinfomenuMenuItem1Release(baseScreen);
+		pImage = new MIinfomenuMenuItem1Press(baseScreen);
+		rtImage = new MIinfomenuMenuItem1TopRelease(baseScreen);
+		ptImage = new MIinfomenuMenuItem1TopPress(baseScreen);
 	}
 	/**
-	 * No methodKey has any effect.
+	 * No methodName has any effect.
 	 */
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIinfomenuMenuItem1PressData extends ImageElement{
 
-	public MIinfomenuMenuItem1PressData(BaseScreen base) {
-		super(base);	
+	public MIinfomenuMenuItem1PressData(BaseScreen baseScreen) {
+		super(baseScreen);	
 		// Four entries per list, one for each index setDataFileValue handles.
 		dataAddress.add("");
 		dataAddress.add("");
@@ -38,7 +38,7 @@ public class MIinfomenuMenuItem1PressData extends ImageElement{
 		 keyActionName="None";
 	}
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 	@Override

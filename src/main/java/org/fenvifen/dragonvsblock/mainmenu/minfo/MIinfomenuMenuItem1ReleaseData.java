@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIinfomenuMenuItem1ReleaseData extends ImageElement{
 
-	public MIinfomenuMenuItem1ReleaseData(BaseScreen base) {
-		super(base);	
+	public MIinfomenuMenuItem1ReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);	
 		// Only the first entry has a value; four entries are still added, the count
 		// setDataFileValue indexes.
 		dataAddress.add("b4a31");
@@ -39,7 +39,7 @@ public class MIinfomenuMenuItem1ReleaseData extends ImageElement{
 		 keyActionName="None";
 	}
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 	@Override

@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIinfomenuMenuItem1TopPressData extends ImageElement{
 
-	public MIinfomenuMenuItem1TopPressData(BaseScreen base) {
-		super(base);	
+	public MIinfomenuMenuItem1TopPressData(BaseScreen baseScreen) {
+		super(baseScreen);	
 		// Four entries in each list, matching the indices 0 to 3 of setDataFileValue.
 		dataAddress.add("");
 		dataAddress.add("");
@@ -38,7 +38,7 @@ public class MIinfomenuMenuItem1TopPressData extends ImageElement{
 		 keyActionName="None";
 	}
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 	@Override

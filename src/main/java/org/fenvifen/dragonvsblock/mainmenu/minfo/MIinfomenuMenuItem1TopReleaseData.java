@@ -9,8 +9,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 
 public class MIinfomenuMenuItem1TopReleaseData extends ImageElement{
 
-	public MIinfomenuMenuItem1TopReleaseData(BaseScreen base) {
-		super(base);	
+	public MIinfomenuMenuItem1TopReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);	
 		// Four entries in each list, the number of indices setDataFileValue accepts.
 		dataAddress.add("");
 		dataAddress.add("");
@@ -38,7 +38,7 @@ public class MIinfomenuMenuItem1TopReleaseData extends ImageElement{
 		 keyActionName="None";
 	}
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 	@Override

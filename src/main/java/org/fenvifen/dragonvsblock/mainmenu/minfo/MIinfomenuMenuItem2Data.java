@@ -14,18 +14,18 @@ public class MIinfomenuMenuItem2Data extends ButtonElement{
 	 * Creates the four state images on the same screen, overwriting whatever the superclass
 	 * constructor set.
 	 */
-	public MIinfomenuMenuItem2Data(BaseScreen base) {
-		super(base);	
-		rImage = new MIinfomenuMenuItem2Release(base);
-		pImage = new MIinfomenuMenuItem2Press(base);
-		rtImage = new MIinfomenuMenuItem2TopRelease(base);
-		ptImage = new MIinfomenuMenuItem2TopPress(base);
+	public MIinfomenuMenuItem2Data(BaseScreen baseScreen) {
+		super(baseScreen);	
+		rImage = new MIinfomenuMenuItem2Release(baseScreen);
+		pImage = new MIinfomenuMenuItem2Press(baseScreen);
+		rtImage = new MIinfomenuMenuItem2TopRelease(baseScreen);
+		ptImage = new MIinfomenuMenuItem2TopPress(baseScreen);
 	}
 	/**
-	 * Every methodKey is ignored.
+	 * Every methodName is ignored.
 	 */
 	@Override
-	public void callCustomMethod(String methodKey) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -14,9 +14,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MIinfomenuMenuItem2PressData 
 extends ImageElement
 {
-	public MIinfomenuMenuItem2PressData (BaseScreen bs)
+	public MIinfomenuMenuItem2PressData (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 		
 		// Four data and four pause entries, all empty. Only the Release image of this item fills
 		// its first data entry.
@@ -101,7 +101,7 @@ extends ImageElement
 		SoundPlayer.newInstance().playSound(endSound);	
 	}
 	
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 		
 }

@@ -14,9 +14,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MIinfomenuMenuItem2ReleaseData 
 extends ImageElement
 {
-	public MIinfomenuMenuItem2ReleaseData (BaseScreen bs)
+	public MIinfomenuMenuItem2ReleaseData (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 		
 		// Only the first of the four data entries is set. The other three and all four pause
 		// entries stay empty.
@@ -102,7 +102,7 @@ extends ImageElement
 		SoundPlayer.newInstance().playSound(endSound);	
 	}
 	
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 		
 }

@@ -14,9 +14,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MIinfomenuMenuItem2TopPressData 
 extends ImageElement
 {
-	public MIinfomenuMenuItem2TopPressData (BaseScreen bs)
+	public MIinfomenuMenuItem2TopPressData (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 		
 		// Four empty data entries and four empty pause entries. The counts match the other images
 		// of this item.
@@ -101,7 +101,7 @@ extends ImageElement
 		SoundPlayer.newInstance().playSound(endSound);	
 	}
 	
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 		
 }

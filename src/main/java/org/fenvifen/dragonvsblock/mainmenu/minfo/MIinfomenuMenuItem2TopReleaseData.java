@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MIinfomenuMenuItem2TopReleaseData 
 extends ImageElement
 {
-	public MIinfomenuMenuItem2TopReleaseData (BaseScreen bs)
+	public MIinfomenuMenuItem2TopReleaseData (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 		
 		// All data and pause entries are empty, four of each, the same counts as the other images.
 		dataAddress.add("");
@@ -98,7 +98,7 @@ extends ImageElement
 		SoundPlayer.newInstance().playSound(endSound);	
 	}
 	
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 		
 }

@@ -14,23 +14,23 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
 public class MIinfomenuMenuItem3Data
 extends ButtonElement
 {
-	public MIinfomenuMenuItem3Data (BaseScreen bs)
+	public MIinfomenuMenuItem3Data (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 
 			// All four images share the screen given here and are created once, in this
 			// constructor.
-			rImage=new MIinfomenuMenuItem3Release(bs);
-			pImage=new MIinfomenuMenuItem3Press(bs);
-			rtImage=new MIinfomenuMenuItem3TopRelease(bs);
-			ptImage=new MIinfomenuMenuItem3TopPress(bs);
+			rImage=new MIinfomenuMenuItem3Release(baseScreen);
+			pImage=new MIinfomenuMenuItem3Press(baseScreen);
+			rtImage=new MIinfomenuMenuItem3TopRelease(baseScreen);
+			ptImage=new MIinfomenuMenuItem3TopPress(baseScreen);
 
 	}
 	
 
   	public String toString() { return "infomenuMenuItem3"; }
 
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 	
 }

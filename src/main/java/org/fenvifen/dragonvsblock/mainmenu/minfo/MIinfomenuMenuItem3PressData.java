@@ -14,9 +14,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MIinfomenuMenuItem3PressData 
 extends ImageElement
 {
-	public MIinfomenuMenuItem3PressData (BaseScreen bs)
+	public MIinfomenuMenuItem3PressData (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 		
 		// Four empty data entries and four empty pause entries. Only the Release image of this
 		// item sets a data entry.
@@ -100,7 +100,7 @@ extends ImageElement
 		SoundPlayer.newInstance().playSound(endSound);	
 	}
 	
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 		
 }

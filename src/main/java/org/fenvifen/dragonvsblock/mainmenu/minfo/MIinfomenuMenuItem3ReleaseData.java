@@ -14,9 +14,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MIinfomenuMenuItem3ReleaseData 
 extends ImageElement
 {
-	public MIinfomenuMenuItem3ReleaseData (BaseScreen bs)
+	public MIinfomenuMenuItem3ReleaseData (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 		
 		// Only the first data entry is filled. The other three and all four pause entries stay
 		// empty.
@@ -103,7 +103,7 @@ extends ImageElement
 		SoundPlayer.newInstance().playSound(endSound);	
 	}
 	
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 		
 }

@@ -14,9 +14,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MIinfomenuMenuItem3TopPressData 
 extends ImageElement
 {
-	public MIinfomenuMenuItem3TopPressData (BaseScreen bs)
+	public MIinfomenuMenuItem3TopPressData (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 		
 		// Four empty data entries and four empty pause entries, matching the other images.
 		dataAddress.add("");
@@ -100,7 +100,7 @@ extends ImageElement
 		SoundPlayer.newInstance().playSound(endSound);	
 	}
 	
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 		
 }

@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MIinfomenuMenuItem3TopReleaseData 
 extends ImageElement
 {
-	public MIinfomenuMenuItem3TopReleaseData (BaseScreen bs)
+	public MIinfomenuMenuItem3TopReleaseData (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 		
 		// All data and pause entries are empty, four of each.
 		dataAddress.add("");
@@ -99,7 +99,7 @@ extends ImageElement
 		SoundPlayer.newInstance().playSound(endSound);	
 	}
 	
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 		
 }

@@ -14,23 +14,23 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
 public class MIinfomenuMenuItem4Data
 extends ButtonElement
 {
-	public MIinfomenuMenuItem4Data (BaseScreen bs)
+	public MIinfomenuMenuItem4Data (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 
 			// All four images are built with the same screen passed to this button, once, in this
 			// constructor.
-			rImage=new MIinfomenuMenuItem4Release(bs);
-			pImage=new MIinfomenuMenuItem4Press(bs);
-			rtImage=new MIinfomenuMenuItem4TopRelease(bs);
-			ptImage=new MIinfomenuMenuItem4TopPress(bs);
+			rImage=new MIinfomenuMenuItem4Release(baseScreen);
+			pImage=new MIinfomenuMenuItem4Press(baseScreen);
+			rtImage=new MIinfomenuMenuItem4TopRelease(baseScreen);
+			ptImage=new MIinfomenuMenuItem4TopPress(baseScreen);
 
 	}
 	
 
   	public String toString() { return "infomenuMenuItem4"; }
 
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 	
 }

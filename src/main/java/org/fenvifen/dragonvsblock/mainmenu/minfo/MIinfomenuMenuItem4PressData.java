@@ -14,9 +14,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MIinfomenuMenuItem4PressData 
 extends ImageElement
 {
-	public MIinfomenuMenuItem4PressData (BaseScreen bs)
+	public MIinfomenuMenuItem4PressData (BaseScreen baseScreen)
 	{
-		super(bs);
+		super(baseScreen);
 		
 		// Four empty data entries and four empty pause entries, the same counts as the other
 		// images.
@@ -102,7 +102,7 @@ extends ImageElement
 		SoundPlayer.newInstance().playSound(endSound);	
 	}
 	
-	public void callCustomMethod(String m) {
+	public void callCustomMethod(String methodName) {
 	}
 		
 }

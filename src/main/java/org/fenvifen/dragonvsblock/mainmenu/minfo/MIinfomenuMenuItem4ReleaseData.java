@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MIinfomenuMenuItem4ReleaseData extends ImageElement{
 
-	public MIinfomenuMenuItem4ReleaseData(BaseScreen scrn) {
-		super(scrn);
+	public MIinfomenuMenuItem4ReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("b59cd");
 		dataAddress.add("");
 		dataAddress.add("");
@@ -98,7 +98,7 @@ public class MIinfomenuMenuItem4ReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

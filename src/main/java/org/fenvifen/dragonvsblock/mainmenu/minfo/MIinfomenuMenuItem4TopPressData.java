@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MIinfomenuMenuItem4TopPressData extends ImageElement{
 
-	public MIinfomenuMenuItem4TopPressData(BaseScreen scrn) {
-		super(scrn);
+	public MIinfomenuMenuItem4TopPressData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("");
 		dataAddress.add("");
 		dataAddress.add("");
@@ -98,7 +98,7 @@ public class MIinfomenuMenuItem4TopPressData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -14,12 +14,12 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
  */
 public class MIinfomenuRightButtonData extends ButtonElement {
 
-	public MIinfomenuRightButtonData(BaseScreen scrn) {
-		super(scrn);
-		rImage=new MIinfomenuRightButtonRelease(scrn);
-		pImage=new MIinfomenuRightButtonPress(scrn);
-		rtImage=new MIinfomenuRightButtonTopRelease(scrn);
-		ptImage=new MIinfomenuRightButtonTopPress(scrn);
+	public MIinfomenuRightButtonData(BaseScreen baseScreen) {
+		super(baseScreen);
+		rImage=new MIinfomenuRightButtonRelease(baseScreen);
+		pImage=new MIinfomenuRightButtonPress(baseScreen);
+		rtImage=new MIinfomenuRightButtonTopRelease(baseScreen);
+		ptImage=new MIinfomenuRightButtonTopPress(baseScreen);
 		
 	}
 
@@ -27,7 +27,7 @@ public class MIinfomenuRightButtonData extends ButtonElement {
 	 * No custom method names are handled, so every name is ignored.
 	 */
 	@Override
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MIinfomenuRightButtonPressData extends ImageElement{
 
-	public MIinfomenuRightButtonPressData(BaseScreen scrn) {
-		super(scrn);
+	public MIinfomenuRightButtonPressData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("");
 		dataAddress.add("");
 		dataAddress.add("");
@@ -98,7 +98,7 @@ public class MIinfomenuRightButtonPressData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

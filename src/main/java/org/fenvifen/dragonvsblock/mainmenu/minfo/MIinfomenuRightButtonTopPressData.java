@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MIinfomenuRightButtonTopPressData extends ImageElement{
 
-	public MIinfomenuRightButtonTopPressData(BaseScreen scrn) {
-		super(scrn);
+	public MIinfomenuRightButtonTopPressData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("");
 		dataAddress.add("");
 		dataAddress.add("");
@@ -98,7 +98,7 @@ public class MIinfomenuRightButtonTopPressData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

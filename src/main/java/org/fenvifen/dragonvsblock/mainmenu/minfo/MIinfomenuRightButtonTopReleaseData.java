@@ -13,8 +13,8 @@ import alnetro.apetecs.gamegola.util.RKUtil;
  */
 public class MIinfomenuRightButtonTopReleaseData extends ImageElement{
 
-	public MIinfomenuRightButtonTopReleaseData(BaseScreen scrn) {
-		super(scrn);
+	public MIinfomenuRightButtonTopReleaseData(BaseScreen baseScreen) {
+		super(baseScreen);
 		dataAddress.add("");
 		dataAddress.add("");
 		dataAddress.add("");
@@ -98,7 +98,7 @@ public class MIinfomenuRightButtonTopReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String customMethodName) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -8,19 +8,19 @@ import alnetro.apetecs.gamegola.base.BaseState;
 
 public class MInfoData extends BaseScreen {
 
-	public MInfoData(BaseState bs) {
-		super(bs);
+	public MInfoData(BaseState baseState) {
+		super(baseState);
 		elements.add(new MIclose(this));
 		elements.add(new MIinfomenu(this));
 		setEnable(false);
 	}
 
 	@Override
-	public void reInitElement(String elemName) {
+	public void reInitElement(String elementName) {
 
 		// Slots 0 and 1 follow the constructor's add order. A matching element is rebuilt at the
 		// same index, loaded, then positioned. A null elemName throws.
-		if (elemName.equals(elements.get(0).toString())) {
+		if (elementName.equals(elements.get(0).toString())) {
 			elements.remove(0);
 			elements.add(0, new MIclose(this));
 			elements.get(0).loadData();
@@ -28,7 +28,7 @@ public class MInfoData extends BaseScreen {
 		}
 		// This check is independent of the first, so each slot is rebuilt whenever its own name
 		// matches.
-		if (elemName.equals(elements.get(1).toString())) {
+		if (elementName.equals(elements.get(1).toString())) {
 			elements.remove(1);
 			elements.add(1, new MIinfomenu(this));
 			elements.get(1).loadData();

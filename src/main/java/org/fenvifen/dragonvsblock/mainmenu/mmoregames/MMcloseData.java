@@ -15,23 +15,23 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
 public class MMcloseData extends ButtonElement
 {
 
-    public MMcloseData(BaseScreen bScreen)
+    public MMcloseData(BaseScreen baseScreen)
     {
-        super(bScreen);
+        super(baseScreen);
        
 
-        rImage = new MMcloseRelease(bScreen);  //specifie Neutral Image
-        pImage = new MMclosePress(bScreen); //specifie Pressed Image
+        rImage = new MMcloseRelease(baseScreen);  //specifie Neutral Image
+        pImage = new MMclosePress(baseScreen); //specifie Pressed Image
         
         
-         rtImage = new MMcloseTopRelease(bScreen);  //specifie Neutral Image
-         ptImage = new MMcloseTopPress(bScreen); //specifie Pressed Image
+         rtImage = new MMcloseTopRelease(baseScreen);  //specifie Neutral Image
+         ptImage = new MMcloseTopPress(baseScreen); //specifie Pressed Image
          
        
     }
 
     @Override
-    public void callCustomMethod(String param)
+    public void callCustomMethod(String methodName)
     {
             //here write any custom method you want to trigger on updating
     }

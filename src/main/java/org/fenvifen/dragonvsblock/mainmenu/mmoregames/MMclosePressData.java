@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MMclosePressData extends ImageElement
 {
 
-    public MMclosePressData(BaseScreen bsScreen)
+    public MMclosePressData(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
         dataAddress.add("");
         dataAddress.add("");
         dataAddress.add("");
@@ -129,7 +129,7 @@ y= 54;
 
    
     @Override
-    public void callCustomMethod(String param)
+    public void callCustomMethod(String methodName)
     {
             //here write any custom method you want to trigger on just after updating
     }

@@ -15,9 +15,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MMcloseReleaseData extends ImageElement
 {
 
-    public MMcloseReleaseData(BaseScreen bsScreen)
+    public MMcloseReleaseData(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
         dataAddress.add("b2ba0");
         dataAddress.add("");
         dataAddress.add("");
@@ -145,7 +145,7 @@ public class MMcloseReleaseData extends ImageElement
 
    
     @Override
-    public void callCustomMethod(String param)
+    public void callCustomMethod(String methodName)
     {
             //here write any custom method you want to trigger on just after updating
     }

@@ -14,9 +14,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MMcloseTopReleaseData extends ImageElement
 {
 
-    public MMcloseTopReleaseData(BaseScreen bsScreen)
+    public MMcloseTopReleaseData(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
         dataAddress.add("b3ceb");
         dataAddress.add("");
         dataAddress.add("");
@@ -134,7 +134,7 @@ y=36;
 
    
     @Override
-    public void callCustomMethod(String param)
+    public void callCustomMethod(String methodName)
     {
             //here write any custom method you want to trigger on just after updating
     }

@@ -18,17 +18,17 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MMmoregamesData extends MenuElement
 {
 
-    public MMmoregamesData(BaseScreen bScreen)
+    public MMmoregamesData(BaseScreen baseScreen)
     {
-        super(bScreen);
+        super(baseScreen);
        
-        buttonElements.add(new MMmoregamesMenuItem0(bScreen));
-        buttonElements.add(new MMmoregamesMenuItem1(bScreen));
+        buttonElements.add(new MMmoregamesMenuItem0(baseScreen));
+        buttonElements.add(new MMmoregamesMenuItem1(baseScreen));
         
 
 
-        leftButton=new MMmoregamesLeftButton(bScreen); //specifie Left Image
-        rightButton=new MMmoregamesRightButton(bScreen);//specifie Right Image
+        leftButton=new MMmoregamesLeftButton(baseScreen); //specifie Left Image
+        rightButton=new MMmoregamesRightButton(baseScreen);//specifie Right Image
         
         menuCount = 1;
 
@@ -69,7 +69,7 @@ y= RKUtil.SCREEN_HEIGHT/2-baseScreen.getElement("moregames").getHeight()/2 + 0 +
     }
 
     @Override
-    public void callCustomMethod(String param)
+    public void callCustomMethod(String methodName)
     {
             //here write any custom method you want to trigger on updating
     }

@@ -15,23 +15,23 @@ import alnetro.apetecs.gamegola.element.ButtonElement;
 public class MMmoregamesLeftButtonData extends ButtonElement
 {
 
-    public MMmoregamesLeftButtonData(BaseScreen bScreen)
+    public MMmoregamesLeftButtonData(BaseScreen baseScreen)
     {
-        super(bScreen);
+        super(baseScreen);
        
 
-        rImage = new MMmoregamesLeftButtonRelease(bScreen);  //specifie Neutral Image
-        pImage = new MMmoregamesLeftButtonPress(bScreen); //specifie Pressed Image
+        rImage = new MMmoregamesLeftButtonRelease(baseScreen);  //specifie Neutral Image
+        pImage = new MMmoregamesLeftButtonPress(baseScreen); //specifie Pressed Image
         
         
-         rtImage = new MMmoregamesLeftButtonTopRelease(bScreen);  //specifie Neutral Image
-         ptImage = new MMmoregamesLeftButtonTopPress(bScreen); //specifie Pressed Image
+         rtImage = new MMmoregamesLeftButtonTopRelease(baseScreen);  //specifie Neutral Image
+         ptImage = new MMmoregamesLeftButtonTopPress(baseScreen); //specifie Pressed Image
          
        
     }
 
     @Override
-    public void callCustomMethod(String param)
+    public void callCustomMethod(String methodName)
     {
             //here write any custom method you want to trigger on updating
     }

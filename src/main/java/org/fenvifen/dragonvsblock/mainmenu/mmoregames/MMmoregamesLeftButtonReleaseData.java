@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MMmoregamesLeftButtonReleaseData extends ImageElement
 {
 
-    public MMmoregamesLeftButtonReleaseData(BaseScreen bsScreen)
+    public MMmoregamesLeftButtonReleaseData(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
         dataAddress.add("b038c");
         dataAddress.add("");
         dataAddress.add("");
@@ -130,7 +130,7 @@ y=61;
 
    
     @Override
-    public void callCustomMethod(String param)
+    public void callCustomMethod(String methodName)
     {
             //here write any custom method you want to trigger on just after updating
     }

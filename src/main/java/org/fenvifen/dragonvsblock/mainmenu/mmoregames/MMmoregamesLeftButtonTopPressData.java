@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MMmoregamesLeftButtonTopPressData extends ImageElement
 {
 
-    public MMmoregamesLeftButtonTopPressData(BaseScreen bsScreen)
+    public MMmoregamesLeftButtonTopPressData(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
         dataAddress.add("");
         dataAddress.add("");
         dataAddress.add("");
@@ -127,7 +127,7 @@ y= 0;
 
    
     @Override
-    public void callCustomMethod(String param)
+    public void callCustomMethod(String methodName)
     {
             //here write any custom method you want to trigger on just after updating
     }

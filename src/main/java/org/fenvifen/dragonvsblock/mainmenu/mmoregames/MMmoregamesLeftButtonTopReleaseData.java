@@ -13,9 +13,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class MMmoregamesLeftButtonTopReleaseData extends ImageElement
 {
 
-    public MMmoregamesLeftButtonTopReleaseData(BaseScreen bsScreen)
+    public MMmoregamesLeftButtonTopReleaseData(BaseScreen baseScreen)
     {
-        super(bsScreen);
+        super(baseScreen);
         dataAddress.add("");
         dataAddress.add("");
         dataAddress.add("");
@@ -127,7 +127,7 @@ y= -5;
 
    
     @Override
-    public void callCustomMethod(String param)
+    public void callCustomMethod(String methodName)
     {
             //here write any custom method you want to trigger on just after updating
     }

@@ -107,7 +107,7 @@ public class UHYesPressData extends ImageElement
 	}
 
 	@Override
-	public void callCustomMethod(String name) {
+	public void callCustomMethod(String methodName) {
 		
 	}
 

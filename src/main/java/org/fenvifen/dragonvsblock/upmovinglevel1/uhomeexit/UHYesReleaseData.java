@@ -111,7 +111,7 @@ public class UHYesReleaseData extends ImageElement
 	}
 
 	@Override
-	public void callCustomMethod(String name) {
+	public void callCustomMethod(String methodName) {
 		
 	}
 

@@ -105,7 +105,7 @@ public class UHYesTopPressData extends ImageElement
 	}
 
 	@Override
-	public void callCustomMethod(String name) {
+	public void callCustomMethod(String methodName) {
 		
 	}
 

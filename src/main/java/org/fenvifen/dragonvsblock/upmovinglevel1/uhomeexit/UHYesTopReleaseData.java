@@ -103,7 +103,7 @@ public class UHYesTopReleaseData extends ImageElement
 	}
 
 	@Override
-	public void callCustomMethod(String name) {
+	public void callCustomMethod(String methodName) {
 		
 	}
 

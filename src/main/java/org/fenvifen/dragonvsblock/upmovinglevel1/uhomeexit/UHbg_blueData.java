@@ -104,7 +104,7 @@ public class UHbg_blueData extends ImageElement
 	}
 
 	@Override
-	public void callCustomMethod(String name) {
+	public void callCustomMethod(String methodName) {
 		
 	}
 

@@ -41,9 +41,9 @@ public class UHomeExitData extends BaseScreen
 	 * throws.
 	 */
 	@Override
-	public void reInitElement(String name) 
+	public void reInitElement(String elementName) 
 	{
-        if (name.equals(elements.get(0).toString()))
+        if (elementName.equals(elements.get(0).toString()))
         {
             elements.remove(0);
             elements.add(0, new UHbg_blue(this));
@@ -53,42 +53,42 @@ public class UHomeExitData extends BaseScreen
         }
         // These are separate ifs, not else-if, so each check reads the list as it stands after any
         // earlier replacement.
-        if (name.equals(elements.get(1).toString()))
+        if (elementName.equals(elements.get(1).toString()))
         {
             elements.remove(1);
             elements.add(1, new UHBgImg(this));
             elements.get(1).loadData();
             elements.get(1).initValue();
         }
-        if (name.equals(elements.get(2).toString()))
+        if (elementName.equals(elements.get(2).toString()))
         {
             elements.remove(2);
             elements.add(2, new UHExit_Qn(this));
             elements.get(2).loadData();
             elements.get(2).initValue();
         }
-        if (name.equals(elements.get(3).toString()))
+        if (elementName.equals(elements.get(3).toString()))
         {
             elements.remove(3);
             elements.add(3, new UHYes(this));
             elements.get(3).loadData();
             elements.get(3).initValue();
         }
-        if (name.equals(elements.get(4).toString()))
+        if (elementName.equals(elements.get(4).toString()))
         {
             elements.remove(4);
             elements.add(4, new UHNo(this));
             elements.get(4).loadData();
             elements.get(4).initValue();
         }
-        if (name.equals(elements.get(5).toString()))
+        if (elementName.equals(elements.get(5).toString()))
         {
             elements.remove(5);
             elements.add(5, new UHExit_header(this));
             elements.get(5).loadData();
             elements.get(5).initValue();
         }
-        if (name.equals(elements.get(6).toString()))
+        if (elementName.equals(elements.get(6).toString()))
         {
             elements.remove(6);
             elements.add(6, new UHExit_icon(this));

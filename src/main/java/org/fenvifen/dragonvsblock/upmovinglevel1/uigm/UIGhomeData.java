@@ -23,7 +23,7 @@ public class UIGhomeData extends ButtonElement{
 	}
 
 @Override
-public void callCustomMethod(String str) {
+public void callCustomMethod(String methodName) {
 
 
 }

@@ -95,7 +95,7 @@ public class UIGhomeReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String str) {
+	public void callCustomMethod(String methodName) {
 
 
 	}

@@ -92,7 +92,7 @@ public class UIGhomeTopPressData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String str) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

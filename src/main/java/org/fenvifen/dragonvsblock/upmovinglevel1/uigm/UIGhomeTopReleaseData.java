@@ -93,7 +93,7 @@ public class UIGhomeTopReleaseData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String str) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -23,7 +23,7 @@ public class UIGrestartData extends ButtonElement{
 	}
 	
 	@Override
-	public void callCustomMethod(String str) {
+	public void callCustomMethod(String methodName) {
 		
 		
 	}

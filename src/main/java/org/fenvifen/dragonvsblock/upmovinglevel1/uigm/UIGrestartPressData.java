@@ -93,7 +93,7 @@ public class UIGrestartPressData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String str) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -115,7 +115,7 @@ public class UIGrestartReleaseData extends ImageElement {
 	}
 
 	@Override
-	public void callCustomMethod(String str) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

@@ -92,7 +92,7 @@ public class UIGrestartTopPressData extends ImageElement{
 	}
 
 	@Override
-	public void callCustomMethod(String str) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

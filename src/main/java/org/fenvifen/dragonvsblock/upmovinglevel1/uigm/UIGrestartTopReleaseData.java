@@ -91,7 +91,7 @@ public class UIGrestartTopReleaseData extends ImageElement {
 	}
 
 	@Override
-	public void callCustomMethod(String str) {
+	public void callCustomMethod(String methodName) {
 
 	}
 

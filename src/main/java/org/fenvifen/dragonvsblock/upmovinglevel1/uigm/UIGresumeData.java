@@ -24,7 +24,7 @@ public class UIGresumeData extends ButtonElement{
 	}
 
 	@Override
-	public void callCustomMethod(String str) {
+	public void callCustomMethod(String methodName) {
 
 
 	}

@@ -25,7 +25,7 @@ public class UIIgmData extends ButtonElement {
 	}
 
 	@Override
-	public void callCustomMethod(String param) {
+	public void callCustomMethod(String methodName) {
 		
 		
 		

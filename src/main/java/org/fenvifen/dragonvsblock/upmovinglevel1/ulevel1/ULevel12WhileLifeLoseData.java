@@ -10,9 +10,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class ULevel12WhileLifeLoseData extends ImageElement
 {
 
-	public ULevel12WhileLifeLoseData(BaseScreen parent)
+	public ULevel12WhileLifeLoseData(BaseScreen baseScreen)
 	{
-		super(parent);
+		super(baseScreen);
 		isStart = true;
 		dataAddress.add("<<SPRITE>>cb51b");
 		dataAddress.add("");

@@ -10,9 +10,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class ULevel13WhileLifeLoseData extends ImageElement
 {
 
-	public ULevel13WhileLifeLoseData(BaseScreen parent)
+	public ULevel13WhileLifeLoseData(BaseScreen baseScreen)
 	{
-		super(parent);
+		super(baseScreen);
 		isStart = true;
 		dataAddress.add("<<SPRITE>>cb51b");
 		dataAddress.add("");

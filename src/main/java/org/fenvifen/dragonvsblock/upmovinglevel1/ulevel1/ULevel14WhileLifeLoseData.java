@@ -10,9 +10,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class ULevel14WhileLifeLoseData extends ImageElement
 {
 
-	public ULevel14WhileLifeLoseData(BaseScreen parent)
+	public ULevel14WhileLifeLoseData(BaseScreen baseScreen)
 	{
-		super(parent);
+		super(baseScreen);
 		isStart = true;
 		dataAddress.add("<<SPRITE>>cb51b");
 		dataAddress.add("");

@@ -10,9 +10,9 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class ULevel19WhileLifeLoseData extends ImageElement
 {
 
-	public ULevel19WhileLifeLoseData(BaseScreen parent)
+	public ULevel19WhileLifeLoseData(BaseScreen baseScreen)
 	{
-		super(parent);
+		super(baseScreen);
 		isStart = true;
 		dataAddress.add("<<SPRITE>>cb51b");
 		dataAddress.add("");

@@ -19,12 +19,12 @@ import alnetro.apetecs.gamegola.util.RKUtil;
 public class ULevel1Data extends BaseLevel{
 	// Unique Level data
 	
-	public ULevel1Data(BaseState params) {
-		super(params);
+	public ULevel1Data(BaseState baseState) {
+		super(baseState);
 		// Tile size comes from the screen index. It must be nonzero for the divisions in loadData
 		// and loadComplete.
-		tileWidth = params.getTileWidth(RKUtil.screenIndex);
-		tileHeight = params.getTileHeight(RKUtil.screenIndex);
+		tileWidth = baseState.getTileWidth(RKUtil.screenIndex);
+		tileHeight = baseState.getTileHeight(RKUtil.screenIndex);
 		levelWidth = 1000;
 		levelHeight = 5720;
 		// Each tile id must match across tileAddress0, the Tile name, the addTile key and the

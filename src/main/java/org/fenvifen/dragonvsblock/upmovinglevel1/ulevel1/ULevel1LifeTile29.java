@@ -51,7 +51,7 @@ startEffect= null;
     public void startEffectActions(){
 
     }
-    public void callCustomMethod(String s){
+    public void callCustomMethod(String methodName){
 
     }
     public void initValue(){

@@ -104,7 +104,7 @@ class ULevel1LifeTile32 extends NumberLifeDisplay {
 	}
 
 	@Override
-	public void callCustomMethod(String s) {
+	public void callCustomMethod(String methodName) {
 
 	}
 }

@@ -105,7 +105,7 @@ class ULevel1LifeTile7 extends NumberLifeDisplay {
 	}
 
 	@Override
-	public void callCustomMethod(String s) {
+	public void callCustomMethod(String methodName) {
 
 	}
 }

@@ -106,7 +106,7 @@ class ULevel1LifeTile9 extends NumberLifeDisplay {
 	}
 
 	@Override
-	public void callCustomMethod(String s) {
+	public void callCustomMethod(String methodName) {
 
 	}
 }

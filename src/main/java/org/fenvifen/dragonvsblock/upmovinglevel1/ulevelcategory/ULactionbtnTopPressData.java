@@ -89,7 +89,7 @@ public class ULactionbtnTopPressData extends ImageElement {
     }
     // Call Custom Methods
     @Override
-    public void callCustomMethod(String className) {
+    public void callCustomMethod(String methodName) {
 
     }
 

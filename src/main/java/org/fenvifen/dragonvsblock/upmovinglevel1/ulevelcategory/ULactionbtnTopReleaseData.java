@@ -90,7 +90,7 @@ public class ULactionbtnTopReleaseData extends ImageElement {
     }
     // Call Custom Methods
     @Override
-    public void callCustomMethod(String className) {
+    public void callCustomMethod(String methodName) {
 
     }
 

@@ -24,7 +24,7 @@ public class ULarcadebtnData extends ButtonElement {
 
     // Call Custom Methods
     @Override
-    public void callCustomMethod(String classname) {
+    public void callCustomMethod(String methodName) {
 
     }
 

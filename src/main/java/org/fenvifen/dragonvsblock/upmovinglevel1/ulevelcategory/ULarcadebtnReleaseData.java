@@ -88,7 +88,7 @@ public class ULarcadebtnReleaseData extends ImageElement {
     }
     // Call Custom Methods
     @Override
-    public void callCustomMethod(String className) {
+    public void callCustomMethod(String methodName) {
 
     }
 

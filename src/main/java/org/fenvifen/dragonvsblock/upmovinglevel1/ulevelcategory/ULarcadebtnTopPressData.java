@@ -89,7 +89,7 @@ public class ULarcadebtnTopPressData extends ImageElement {
     }
     // Call Custom Methods
     @Override
-    public void callCustomMethod(String className) {
+    public void callCustomMethod(String methodName) {
 
     }
 

@@ -22,7 +22,7 @@ public class ULclassicbtnData extends ButtonElement {
     }
 
     @Override
-    public void callCustomMethod(String str) {
+    public void callCustomMethod(String methodName) {
 
     }
 

@@ -113,7 +113,7 @@ public class ULclassicbtnReleaseData extends ImageElement {
     }
 
     @Override
-    public void callCustomMethod(String str) {
+    public void callCustomMethod(String methodName) {
 
     }
 

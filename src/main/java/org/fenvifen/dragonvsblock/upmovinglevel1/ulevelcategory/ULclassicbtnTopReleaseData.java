@@ -95,7 +95,7 @@ public class ULclassicbtnTopReleaseData extends ImageElement {
     }
 
     @Override
-    public void callCustomMethod(String str) {
+    public void callCustomMethod(String methodName) {
 
     }
 

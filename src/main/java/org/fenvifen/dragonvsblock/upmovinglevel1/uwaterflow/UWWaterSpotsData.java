@@ -87,7 +87,7 @@ public class UWWaterSpotsData extends ImageElement {
         }
     }
 
-    public void callCustomMethod(String key) {
+    public void callCustomMethod(String methodName) {
 
     }
 

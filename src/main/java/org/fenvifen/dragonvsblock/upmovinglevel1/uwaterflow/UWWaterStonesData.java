@@ -87,7 +87,7 @@ public class UWWaterStonesData extends ImageElement {
         }
     }
 
-    public void callCustomMethod(String key) {
+    public void callCustomMethod(String methodName) {
 
     }
 

@@ -23,15 +23,15 @@ public class UWaterFlowData extends BaseScreen {
      * Rebuilds the element whose toString matches key at its index, calling loadData before
      * initValue. An unmatched key does nothing; a null key throws.
      */
-    public void reInitElement(String key) {
-        if (key.equals(elements.get(0).toString())) {
+    public void reInitElement(String elementName) {
+        if (elementName.equals(elements.get(0).toString())) {
             elements.remove(0);
             elements.add(0, new UWWaterStones(this));
             elements.get(0).loadData();
             elements.get(0).initValue();
 
         }
-        if (key.equals(elements.get(1).toString())) {
+        if (elementName.equals(elements.get(1).toString())) {
             elements.remove(1);
             elements.add(1, new UWWaterSpots(this));
             elements.get(1).loadData();
