@@ -707,7 +707,7 @@ public abstract class BaseLevel extends BaseLeyer {
 
 	public abstract int getPlayerBoastTime(String playerId);
 
-	public abstract void getPlayerScore(String playerId, int score);
+	public abstract void getPlayerScore(String playerId, int tileValue);
 
 	public abstract PlayerElement getPlayerMagnetic(String playerId);
 
@@ -727,7 +727,7 @@ public abstract class BaseLevel extends BaseLeyer {
 
 	public abstract void operationBasedOnTile(int tileValue, int direction);
 
-	public abstract void resetTilePosition(int value);
+	public abstract void resetTilePosition(int tileValue);
 
 	public void collisionTiles(String key, int value, int direction) {
 	}
@@ -2419,20 +2419,20 @@ public abstract class BaseLevel extends BaseLeyer {
 		return image;
 	}
 
-	public abstract void assignPlayerProperties(int playerId);
+	public abstract void assignPlayerProperties(int tileValue);
 
 	@Override
 	public Element getElementByKeyAction(String key) {
 		return null;
 	}
 
-	public int getPlayerPropertyX(String playerId, int data,
-			int defaultPlayerX) {
+	public int getPlayerPropertyX(String propertyData, int playerWidth,
+			int propertyWidth) {
 		return 0;
 	}
 
-	public int getPlayerPropertyY(String playerId, int data,
-			int defaultPlayerY) {
+	public int getPlayerPropertyY(String propertyData, int playerHeight,
+			int propertyHeight) {
 		return 0;
 	}
 

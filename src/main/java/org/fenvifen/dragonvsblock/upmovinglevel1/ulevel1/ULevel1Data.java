@@ -903,14 +903,14 @@ public class ULevel1Data extends BaseLevel{
 			// width, so the remainder from the integer divisions is kept. With tile width 60 and
 			// screen width 480: mc = 8, xc = 16, and 1000 - 8 * 60 = 520, while the 8 kept columns
 			// cover only 480.
-			int tempop = getLevelWidth() - ((xc - mc) * (getTileWidth()));
-			setLevelWidthValue(tempop);
+			int keptWidth = getLevelWidth() - ((xc - mc) * (getTileWidth()));
+			setLevelWidthValue(keptWidth);
 			setMaxX(mc);
 	}
 	
 	/**
-	 * pos 0 to 3 picks the small, medium, large or extra large data file. Any other value leaves
-	 * dataFile as it was.
+	 * screenIndex 0 to 3 picks the small, medium, large or extra large data file. Any other value
+	 * leaves dataFile as it was.
 	 */
 	@Override
 	public void setDataFileValue(int screenIndex) {
@@ -973,18 +973,19 @@ public class ULevel1Data extends BaseLevel{
 	}
 
 	/**
-	 * All three names, P2 included, get effect 8 with "P1Magnetic". Any other name gets nothing.
+	 * All three names, P2 included, get the MAGNETIC effect with "P1Magnetic". Any other name gets
+	 * nothing.
 	 */
 	@Override
 	public void setPlayerMagneticData(String player) {
 		PlayerElement pe = getPlayer(player);
 		//flow - Using the Magneties
 		if("P1".equals(player)){
-			pe.setPlayerEffectData(8 , "P1Magnetic");
+			pe.setPlayerEffectData(RKUtil.MAGNETIC , "P1Magnetic");
 		}else if ("P2".equals(player)) {
-			pe.setPlayerEffectData(8 , "P1Magnetic");
+			pe.setPlayerEffectData(RKUtil.MAGNETIC , "P1Magnetic");
 		}else if ("Player1".equals(player)) {
-			pe.setPlayerEffectData(8 , "P1Magnetic");
+			pe.setPlayerEffectData(RKUtil.MAGNETIC , "P1Magnetic");
 		}
 	}
 
@@ -997,7 +998,7 @@ public class ULevel1Data extends BaseLevel{
 	}
 
 	@Override
-	public void setPlayerShieldData(String player , String pos) {
+	public void setPlayerShieldData(String player , String data) {
 		getPlayer(player);
 	}
 
@@ -1012,33 +1013,33 @@ public class ULevel1Data extends BaseLevel{
 	 * but getPlayer is still called.
 	 */
 	@Override
-	public void getPlayerScore(String player  ,int index) {
+	public void getPlayerScore(String player  ,int tileValue) {
 		PlayerElement pe = getPlayer(player);
-		if("P1".equals(player)&&index == 13){
+		if("P1".equals(player)&&tileValue == 13){
 			pe.addPlayerScore(3);
 		}
-		if("P2".equals(player)&&index == 13){
+		if("P2".equals(player)&&tileValue == 13){
 			pe.addPlayerScore(3);
 		}
-		if("Player1".equals(player)&&index == 13){
+		if("Player1".equals(player)&&tileValue == 13){
 			pe.addPlayerScore(3);
 		}
-		if("P1".equals(player)&&index == 21){
+		if("P1".equals(player)&&tileValue == 21){
 			pe.addPlayerScore(2);
 		}
-		if("P2".equals(player)&&index == 21){
+		if("P2".equals(player)&&tileValue == 21){
 			pe.addPlayerScore(2);
 		}
-		if("Player1".equals(player)&&index == 21){
+		if("Player1".equals(player)&&tileValue == 21){
 			pe.addPlayerScore(2);
 		}
-		if("P1".equals(player)&&index == 22){
+		if("P1".equals(player)&&tileValue == 22){
 			pe.addPlayerScore(1);
 		}
-		if("P2".equals(player)&&index == 22){
+		if("P2".equals(player)&&tileValue == 22){
 			pe.addPlayerScore(1);
 		}
-		if("Player1".equals(player)&&index == 22){
+		if("Player1".equals(player)&&tileValue == 22){
 			pe.addPlayerScore(1);
 		}
 	}
@@ -1049,19 +1050,19 @@ public class ULevel1Data extends BaseLevel{
 	}
 
 	@Override
-	public int getPlayerPropertyX(String key, int leftMoveValue,
-			int rightMoveValue) {
+	public int getPlayerPropertyX(String propertyData, int playerWidth,
+			int propertyWidth) {
 		return 0;
 	}
 
 	@Override
-	public int getPlayerPropertyY(String key, int upMoveValue,
-			int fallSpeed) {
+	public int getPlayerPropertyY(String propertyData, int playerHeight,
+			int propertyHeight) {
 		return 0;
 	}
 
 	@Override
-	public void operationBasedOnTile(int column, int row) {
+	public void operationBasedOnTile(int tileValue, int direction) {
 		
 	}
 
@@ -1087,18 +1088,18 @@ public class ULevel1Data extends BaseLevel{
 	 * Removes tiles 2, 3, 4, 7, 9, 13, 14, 15, 21 and 23 from the layout.
 	 */
 	public void easyLevel(){
-		ArrayList<Integer> elementps = new ArrayList<Integer>();
-		elementps.add(2);
-		elementps.add(3);
-		elementps.add(4);
-		elementps.add(7);
-		elementps.add(13);
-		elementps.add(21);
-		elementps.add(9);
-		elementps.add(23);
-		elementps.add(14);
-		elementps.add(15);
-		unAssignAllTileValue(elementps);
+		ArrayList<Integer> removedTiles = new ArrayList<Integer>();
+		removedTiles.add(2);
+		removedTiles.add(3);
+		removedTiles.add(4);
+		removedTiles.add(7);
+		removedTiles.add(13);
+		removedTiles.add(21);
+		removedTiles.add(9);
+		removedTiles.add(23);
+		removedTiles.add(14);
+		removedTiles.add(15);
+		unAssignAllTileValue(removedTiles);
 	}
 	
 	/**
@@ -1106,18 +1107,18 @@ public class ULevel1Data extends BaseLevel{
 	 * levels.
 	 */
 	public void mediumLevel(){
-		ArrayList<Integer> elementps = new ArrayList<Integer>();
-		elementps.add(17);
-		elementps.add(18);
-		elementps.add(19);
-		elementps.add(13);
-		elementps.add(15);
-		elementps.add(9);
-		unAssignAllTileValue(elementps);
+		ArrayList<Integer> removedTiles = new ArrayList<Integer>();
+		removedTiles.add(17);
+		removedTiles.add(18);
+		removedTiles.add(19);
+		removedTiles.add(13);
+		removedTiles.add(15);
+		removedTiles.add(9);
+		unAssignAllTileValue(removedTiles);
 	}
 	
 	@Override
-	public Kinematic getKinematic(int index) {
+	public Kinematic getKinematic(int tileValue) {
 		return null;
 	}
 	
@@ -1221,163 +1222,163 @@ public class ULevel1Data extends BaseLevel{
 	 * such as 20, is left untouched.
 	 */
 	@Override
-	public void resetTilePosition(int element) {
-		if(element == 1){
+	public void resetTilePosition(int tileValue) {
+		if(tileValue == 1){
 			tileX.put(1, 0);
 			tileY.put(1, 0); 
 		}
-		if(element == 2){
+		if(tileValue == 2){
 			tileX.put(2, 0);
 			tileY.put(2, 0); 
 		}
-		if(element == 3){
+		if(tileValue == 3){
 			tileX.put(3, 0);
 			tileY.put(3, 0); 
 		}
-		if(element == 4){
+		if(tileValue == 4){
 			tileX.put(4, 0);
 			tileY.put(4, 0); 
 		}
-		if(element == 5){
+		if(tileValue == 5){
 			tileX.put(5, 0);
 			tileY.put(5, 0); 
 		}
-		if(element == 6){
+		if(tileValue == 6){
 			tileX.put(6, 0);
 			tileY.put(6, 0); 
 		}
-		if(element == 7){
+		if(tileValue == 7){
 			tileX.put(7, 0);
 			tileY.put(7, 0); 
 		}
-		if(element == 8){
+		if(tileValue == 8){
 			tileX.put(8, 0);
 			tileY.put(8, 0); 
 		}
-		if(element == 9){
+		if(tileValue == 9){
 			tileX.put(9, 10);
 			tileY.put(9, 10); 
 		}
-		if(element == 10){
+		if(tileValue == 10){
 			tileX.put(10, 0);
 			tileY.put(10, 0); 
 		}
-		if(element == 11){
+		if(tileValue == 11){
 			tileX.put(11, 0);
 			tileY.put(11, 0); 
 		}
-		if(element == 12){
+		if(tileValue == 12){
 			tileX.put(12, 0);
 			tileY.put(12, 0); 
 		}
-		if(element == 13){
+		if(tileValue == 13){
 			tileX.put(13, 0);
 			tileY.put(13, 0); 
 		}
-		if(element == 14){
+		if(tileValue == 14){
 			tileX.put(14, 0);
 			tileY.put(14, 0); 
 		}
-		if(element == 15){
+		if(tileValue == 15){
 			tileX.put(15, 0);
 			tileY.put(15, 0); 
 		}
-		if(element == 16){
+		if(tileValue == 16){
 			tileX.put(16, 0);
 			tileY.put(16, 0); 
 		}
-		if(element == 17){
+		if(tileValue == 17){
 			tileX.put(17, 0);
 			tileY.put(17, 0); 
 		}
-		if(element == 18){
+		if(tileValue == 18){
 			tileX.put(18, 0);
 			tileY.put(18, 0); 
 		}
-		if(element == 19){
+		if(tileValue == 19){
 			tileX.put(19, 0);
 			tileY.put(19, 0); 
 		}
-		if(element == 21){
+		if(tileValue == 21){
 			tileX.put(21, 0);
 			tileY.put(21, 0); 
 		}
-		if(element == 22){
+		if(tileValue == 22){
 			tileX.put(22, 0);
 			tileY.put(22, 0); 
 		}
-		if(element == 23){
+		if(tileValue == 23){
 			tileX.put(23, 0);
 			tileY.put(23, 0); 
 		}
-		if(element == 24){
+		if(tileValue == 24){
 			tileX.put(24, 0);
 			tileY.put(24, 0); 
 		}
-		if(element == 25){
+		if(tileValue == 25){
 			tileX.put(25, 0);
 			tileY.put(25, 0); 
 		}
-		if(element == 26){
+		if(tileValue == 26){
 			tileX.put(26, 0);
 			tileY.put(26, 0); 
 		}
-		if(element == 27){
+		if(tileValue == 27){
 			tileX.put(27, 0);
 			tileY.put(27, 0); 
 		}
-		if(element == 28){
+		if(tileValue == 28){
 			tileX.put(28, 0);
 			tileY.put(28, 0); 
 		}
-		if(element == 29){
+		if(tileValue == 29){
 			tileX.put(29, 0);
 			tileY.put(29, 0); 
 		}
-		if(element == 30){
+		if(tileValue == 30){
 			tileX.put(30, 0);
 			tileY.put(30, 0); 
 		}
-		if(element == 31){
+		if(tileValue == 31){
 			tileX.put(31, 0);
 			tileY.put(31, 0); 
 		}
-		if(element == 32){
+		if(tileValue == 32){
 			tileX.put(32, 0);
 			tileY.put(32, 0); 
 		}
-		if(element == 33){
+		if(tileValue == 33){
 			tileX.put(33, 0);
 			tileY.put(33, 0); 
 		}
-		if(element == 34){
+		if(tileValue == 34){
 			tileX.put(34, 0);
 			tileY.put(34, 0); 
 		}
-		if(element == 35){
+		if(tileValue == 35){
 			tileX.put(35, 0);
 			tileY.put(35, 0); 
 		}
-		if(element == 36){
+		if(tileValue == 36){
 			tileX.put(36, 0);
 			tileY.put(36, 0); 
 		}
-		if(element == 37){
+		if(tileValue == 37){
 			tileX.put(37, 0);
 			tileY.put(37, 0); 
 		}
-		if(element == 38){
+		if(tileValue == 38){
 			tileX.put(38, 0);
 			tileY.put(38, 0); 
 		}
 	}
 
 	/**
-	 * column is not used. These are the same movement values set in afterLoadInit, so the two
+	 * tileValue is not used. These are the same movement values set in afterLoadInit, so the two
 	 * places must be kept in step by hand.
 	 */
 	@Override
-	public void assignPlayerProperties(int column) {
+	public void assignPlayerProperties(int tileValue) {
 		getPlayer("Player1").setFallDownSpeed(0);
 		getPlayer("Player1").setLeftMoveValue(13);
 		getPlayer("Player1").setMaxLeftValue(0);
