@@ -128,41 +128,41 @@ public class UWWaterSpotsData extends ImageElement {
 
     // Draws wrap-around copies of the image so the background tiles seamlessly while scrolling.
     private void drawElementAlongLevel(Canvas canvas, int xx, int yy) {
-        // x1 holds the vertical and y1 the horizontal copy position. Both start at the element's
-        // own spot, so the corner check sees no change if no branch runs.
-        int x1 = yy;
-        int y1 = xx;
+        // drawY holds the vertical and drawX the horizontal copy position. Both start at the
+        // element's own spot, so the corner check sees no change if no branch runs.
+        int drawY = yy;
+        int drawX = xx;
         // With height 1000 and yy 200, the copy goes at -800. Once the copy's top passes 0, y
         // jumps to it, keeping the offset within one image height.
         if (yy > 0) {
-            x1 = -(height - yy);
-            Util.drawImage(canvas, image, xx, x1);
-            if (x1 > 0) {
-                y = x1;
+            drawY = -(height - yy);
+            Util.drawImage(canvas, image, xx, drawY);
+            if (drawY > 0) {
+                y = drawY;
             }
         } else if ((height + yy) < RKUtil.SCREEN_HEIGHT) {
-            x1 = height + (yy);
-            Util.drawImage(canvas, image, xx, x1);
-            if (x1 < 0) {
-                y = x1;
+            drawY = height + (yy);
+            Util.drawImage(canvas, image, xx, drawY);
+            if (drawY < 0) {
+                y = drawY;
             }
         }
         if (xx > 0) {
-            y1 = -(width - xx);
-            Util.drawImage(canvas, image, y1, yy);
-            if (y1 > 0) {
-                x = y1;
+            drawX = -(width - xx);
+            Util.drawImage(canvas, image, drawX, yy);
+            if (drawX > 0) {
+                x = drawX;
             }
         } else if ((width + xx) < RKUtil.SCREEN_WIDTH) {
-            y1 = width + xx;
-            Util.drawImage(canvas, image, y1, yy);
-            if (y1 < 0) {
-                x = y1;
+            drawX = width + xx;
+            Util.drawImage(canvas, image, drawX, yy);
+            if (drawX < 0) {
+                x = drawX;
             }
         }
         // A diagonal copy fills the corner left between the two edge copies.
-        if (xx != y1 || yy != x1) {
-            Util.drawImage(canvas, image, y1, x1);
+        if (xx != drawX || yy != drawY) {
+            Util.drawImage(canvas, image, drawX, drawY);
         }
     }
 

@@ -128,41 +128,41 @@ public class UWWaterStonesData extends ImageElement {
 
     // Draws wrap-around copies of the image so the background tiles seamlessly while scrolling.
     private void drawElementAlongLevel(Canvas canvas, int xx, int yy) {
-        // x1 is the vertical and y1 the horizontal copy position, both defaulting to the element's
-        // own spot.
-        int x1 = yy;
-        int y1 = xx;
+        // drawY is the vertical and drawX the horizontal copy position, both defaulting to the
+        // element's own spot.
+        int drawY = yy;
+        int drawX = xx;
         // With height 1000 and yy 200, the copy is drawn at -800. Once it crosses 0, y jumps to it
         // so the offset stays under one image height.
         if (yy > 0) {
-            x1 = -(height - yy);
-            Util.drawImage(canvas, image, xx, x1);
-            if (x1 > 0) {
-                y = x1;
+            drawY = -(height - yy);
+            Util.drawImage(canvas, image, xx, drawY);
+            if (drawY > 0) {
+                y = drawY;
             }
         } else if ((height + yy) < RKUtil.SCREEN_HEIGHT) {
-            x1 = height + (yy);
-            Util.drawImage(canvas, image, xx, x1);
-            if (x1 < 0) {
-                y = x1;
+            drawY = height + (yy);
+            Util.drawImage(canvas, image, xx, drawY);
+            if (drawY < 0) {
+                y = drawY;
             }
         }
         if (xx > 0) {
-            y1 = -(width - xx);
-            Util.drawImage(canvas, image, y1, yy);
-            if (y1 > 0) {
-                x = y1;
+            drawX = -(width - xx);
+            Util.drawImage(canvas, image, drawX, yy);
+            if (drawX > 0) {
+                x = drawX;
             }
         } else if ((width + xx) < RKUtil.SCREEN_WIDTH) {
-            y1 = width + xx;
-            Util.drawImage(canvas, image, y1, yy);
-            if (y1 < 0) {
-                x = y1;
+            drawX = width + xx;
+            Util.drawImage(canvas, image, drawX, yy);
+            if (drawX < 0) {
+                x = drawX;
             }
         }
         // Draws the diagonal copy that fills the corner between the two edge copies.
-        if (xx != y1 || yy != x1) {
-            Util.drawImage(canvas, image, y1, x1);
+        if (xx != drawX || yy != drawY) {
+            Util.drawImage(canvas, image, drawX, drawY);
         }
     }
 
