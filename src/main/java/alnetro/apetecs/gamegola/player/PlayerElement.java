@@ -710,14 +710,14 @@ public abstract class PlayerElement {
 	 * 
 	 * @param position
 	 *            , index position of the tile
-	 * @param right
+	 * @param direction
 	 *            , up(2), down(1), left(3), right(4)
 	 */
-	public void addPlayerTileData(int position, int right) {
+	public void addPlayerTileData(int position, int direction) {
 		if (!playerTileData.containsKey(position)) {
 			playerTileData.put(position, new ArrayList<Integer>());
 		}
-		playerTileData.get(position).add(right);
+		playerTileData.get(position).add(direction);
 	}
 
 	/**

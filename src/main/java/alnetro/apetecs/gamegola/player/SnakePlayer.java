@@ -155,8 +155,8 @@ public class SnakePlayer extends RacePlayer {
 			int lx = points.get(index).getX();
 			int ly = points.get(index).getY();
 			points.get(index).setIndex(count);
-			int a = 0;
-			int b = 0;
+			int distanceX = 0;
+			int distanceY = 0;
 			if (xPoints.size() == 0) {
 				xPoints.add(lx);/* The first point is always drawn */
 				yPoints.add(ly);
@@ -166,18 +166,18 @@ public class SnakePlayer extends RacePlayer {
 				count++;
 				continue;
 			}
-			a = lx - px;
-			b = ly - py;
-			if (a < 0) {
-				a = -a;
+			distanceX = lx - px;
+			distanceY = ly - py;
+			if (distanceX < 0) {
+				distanceX = -distanceX;
 			}
-			if (b < 0) {
-				b = -b;
+			if (distanceY < 0) {
+				distanceY = -distanceY;
 			}
 			// With width 20 a point counts as the next segment when it is between 10 and 30 away
 			// on either axis, so points laid 10 apart are drawn every second one.
-			if ((a > width - (width / 2) && a < width + (width / 2))
-					|| (b > height - (height / 2) && b < height + (height / 2))) {
+			if ((distanceX > width - (width / 2) && distanceX < width + (width / 2))
+					|| (distanceY > height - (height / 2) && distanceY < height + (height / 2))) {
 				xPoints.add(lx); /* About one segment away from the last drawn point */
 				yPoints.add(ly);
 				pointDirectionPair.add(points.get(index).getDirection());
@@ -251,8 +251,8 @@ public class SnakePlayer extends RacePlayer {
 		}
 	}
 
-	public void moveLevelYValue(BaseLevel baseLevel, int v) {
-		super.moveLevelYValue(baseLevel, v);
+	public void moveLevelYValue(BaseLevel level, int value) {
+		super.moveLevelYValue(level, value);
 		// Points are filled in before the check below, so they stay even when the scroll is
 		// undone.
 		addSnakePoint(0, 2);/*
@@ -265,7 +265,7 @@ public class SnakePlayer extends RacePlayer {
 		 */
 		if ((RKUtil.moveLeft.equals(getTakeLastMoveValue()) && isLeftReject)
 				|| (RKUtil.moveRight.equals(getTakeLastMoveValue()) && isRightReject)) {
-			baseLevel.getBaseState().moveLevelY(-v);
+			level.getBaseState().moveLevelY(-value);
 		} else {
 			// Walking from the tail toward the head lets each point copy its neighbour's values
 			// before that neighbour is overwritten.
@@ -291,15 +291,15 @@ public class SnakePlayer extends RacePlayer {
 						points.get(index).setY(points.get(index - 1).getY() + height / 2);
 					}
 				} else if (RKUtil.moveLeft.equals(getTakeLastMoveValue())) {
-					if (v > 0) {
+					if (value > 0) {
 						points.get(index).setY(points.get(index - 1).getY() + height / 2);
-					} else if (v < 0) {
+					} else if (value < 0) {
 						points.get(index).setY(points.get(index - 1).getY() - height / 2);
 					}
 				} else if (RKUtil.moveRight.equals(getTakeLastMoveValue())) {
-					if (v > 0) {
+					if (value > 0) {
 						points.get(index).setY(points.get(index - 1).getY() + height / 2);
-					} else if (v < 0) {
+					} else if (value < 0) {
 						points.get(index).setY(points.get(index - 1).getY() - height / 2);
 					}
 				}
@@ -314,12 +314,12 @@ public class SnakePlayer extends RacePlayer {
 		}
 	}
 
-	public void moveLevelXValue(BaseLevel baseLevel, int v) {
-		super.moveLevelXValue(baseLevel, v);
+	public void moveLevelXValue(BaseLevel level, int value) {
+		super.moveLevelXValue(level, value);
 		addSnakePoint(0, 1);
 		if ((RKUtil.moveDown.equals(getTakeLastMoveValue()) && isDownReject)
 				|| (RKUtil.moveUp.equals(getTakeLastMoveValue()) && isUpReject)) {
-			baseLevel.getBaseState().moveLevelX(-v);
+			level.getBaseState().moveLevelX(-value);
 		} else {
 			int index = points.size() - 1;
 			while (index > 0) {
@@ -342,15 +342,15 @@ public class SnakePlayer extends RacePlayer {
 					} else if (points.get(index).getX() > points.get(index - 1).getX()) {
 					}
 				} else if (RKUtil.moveUp.equals(getTakeLastMoveValue())) {
-					if (v > 0) {
+					if (value > 0) {
 						points.get(index).setX(points.get(index - 1).getX() + width / 2);
-					} else if (v < 0) {
+					} else if (value < 0) {
 						points.get(index).setX(points.get(index - 1).getX() - width / 2);
 					}
 				} else if (RKUtil.moveDown.equals(getTakeLastMoveValue())) {
-					if (v > 0) {
+					if (value > 0) {
 						points.get(index).setX(points.get(index - 1).getX() + width / 2);
-					} else if (v < 0) {
+					} else if (value < 0) {
 						points.get(index).setX(points.get(index - 1).getX() - width / 2);
 					}
 				}
