@@ -12,7 +12,7 @@ public class TimeGapEffect extends Effects{
 	private boolean isVisible;
 	private long temp_time;
 	
-	private int i;
+	private int gapFrameCount;
 	
 	public int getTime(){
 		return (int) this.time;
@@ -51,7 +51,7 @@ public class TimeGapEffect extends Effects{
 			}else{
 				if(isVisible)
 					Util.drawImage(canvas, image, arg);
-				i++;
+				gapFrameCount++;
 				return false;
 			}		
 		}
